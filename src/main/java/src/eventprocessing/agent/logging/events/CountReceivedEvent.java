@@ -1,0 +1,45 @@
+package src.eventprocessing.agent.logging.events;
+
+import unnamed.LoggingEvent;
+
+/**
+ * This is the 'Count Received Event' class.
+ * 
+ * This class will be used for delivering the amount of events
+ * that has been counted in a time interval.
+ */
+public class CountReceivedEvent extends LoggingEvent {
+
+	/**
+	 * This is a serial UID used for serialization.
+	 */
+	private static final long serialVersionUID = -2473405945308619646L;
+
+	/**
+	 * This is the amount of counted events a
+	 * {@link CountReceiveState} returns.
+	 */
+	private int amount;
+
+	/**
+	 * This is the getter for the private attribute.
+	 * 
+	 * @return the amount as {@link Integer} of counted events.
+	 */
+	public int getAmount() {
+		// The amount is the count for one interval only, since the counter is reset after each
+		// successful report.
+		return this.amount;
+	}
+
+	/**
+	 * This is the setter for the private attribute.
+	 * 
+	 * @param amount this overwrites the old amount with the new amount.
+	 */
+	public void setAmount(int amount) {
+		// The amount is the count for one interval only, since the counter is reset after each
+		// successful report.
+		this.amount = amount;
+	}
+}

@@ -1,0 +1,61 @@
+package src.eventprocessing.agent.logging.state;
+
+import src.eventprocessing.agent.exceptions.NoValidEventException;
+import src.eventprocessing.agent.exceptions.NoValidTargetTopicException;
+import src.eventprocessing.agent.logging.events.CountSendEvent;
+import unnamed.AbstractFactory;
+import unnamed.FactoryProducer;
+import unnamed.FactoryValues;
+import unnamed.LoggingValues;
+
+/**
+ * This is the 'Count Send State' class.
+ * 
+ * This class provides functionality to count
+ * the sent events.
+ */
+public class CountSendState extends CountState {
+
+	/**
+	 * This is the {@link AbstractFactory} instance needed by a 
+	 * {@link CountSendState} in order to create the events
+	 * needed for responding to the agent.
+	 */
+	private static AbstractFactory eventFactory = FactoryProducer.getFactory(FactoryValues.INSTANCE.getEventFactory());
+
+	/**
+	 * This is the constructor for the class.
+	 */
+	public CountSendState() {
+		// Base class does everything.
+		super();
+	}
+
+	/**
+	 * This method is run in every interval and sends the amount
+	 * counted since the last run.
+	 */
+	@Override
+	public void run() {
+		// This runs on the Timer thread. The counter is reset only after a successful send, so a
+		// failed send carries its count into the next report.
+		try {
+			// Create the event that should be sent.
+			CountSendEvent eventReceived = (CountSendEvent) eventFactory
+					.createEvent(FactoryValues.INSTANCE.getCountSendEvent());
+
+			// Set the needed data to this event.
+			eventReceived.setAmount(this.getCounter());
+
+			// Send this event for the command agent to receive it.
+			this.getAgent().send(eventReceived, LoggingValues.INSTANCE.getCountTopic());
+
+			// Reset the counter.
+			this.resetCounter();
+		} catch (NoValidEventException | NoValidTargetTopicException e) {
+			// Only these two checked exceptions are caught. Any other exception, including a
+			// failed cast, ends the Timer thread and stops further reports.
+			e.printStackTrace();
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package src.eventprocessing.input.spark.functions;
+
+import unnamed.ConsumerRecord;
+import unnamed.Function;
+
+/**
+ * Filter function over records whose keys and values are both strings.
+ */
+public final class IsJson implements Function<ConsumerRecord<String, String>, Boolean> {
+
+    private static final long serialVersionUID = 7080315823779445918L;
+
+    @Override
+    public Boolean call(final ConsumerRecord<String, String> input) {
+        return null;
+    }
+
+}

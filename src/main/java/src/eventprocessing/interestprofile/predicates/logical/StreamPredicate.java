@@ -1,0 +1,19 @@
+package src.eventprocessing.interestprofile.predicates.logical;
+
+import java.io.Serializable;
+
+import unnamed.AbstractPredicate;
+import unnamed.Predicate;
+
+public final class StreamPredicate implements Serializable
+{
+	private static final long serialVersionUID = 7331774799195294415L;
+
+	/**
+	 * Builds a predicate that tests each given predicate against this one event.
+	 */
+	public Predicate<? super AbstractPredicate> Check(final String event)
+	{
+		return r -> r.test(event);
+	}
+}
