@@ -1,20 +1,43 @@
 package src.eventprocessing.agent;
 
-import unnamed.AbstractEvent;
-import unnamed.AbstractFactory;
-import unnamed.AbstractInterestProfile;
-import unnamed.AnnouncementEvent;
-import unnamed.Collection;
-import unnamed.ConsumerSettings;
-import unnamed.Despatcher;
-import unnamed.Dispatcher;
-import unnamed.List;
-import unnamed.Logger;
-import unnamed.MessageMapper;
-import unnamed.NoValidConsumingTopicException;
-import unnamed.NoValidEventException;
-import unnamed.NoValidInterestProfileException;
-import unnamed.NoValidTargetTopicException;
+import java.io.Serializable;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import src.eventprocessing.agent.conversation.CommunicationIdProvider;
+import src.eventprocessing.agent.conversation.ConversationEvent;
+import src.eventprocessing.agent.conversation.naming.AgentInformation;
+import src.eventprocessing.agent.conversation.naming.announcement.AnnouncementEvent;
+import src.eventprocessing.agent.conversation.naming.comment.CommentInterestProfile;
+import src.eventprocessing.agent.exceptions.NoValidConsumingTopicException;
+import src.eventprocessing.agent.exceptions.NoValidEventException;
+import src.eventprocessing.agent.exceptions.NoValidTargetTopicException;
+import src.eventprocessing.agent.interestprofile.AbstractInterestProfile;
+import src.eventprocessing.agent.logging.CommandInterestProfile;
+import src.eventprocessing.agent.logging.state.CountSendState;
+import src.eventprocessing.agent.logging.state.CountState;
+import src.eventprocessing.dispatch.Dispatcher;
+import src.eventprocessing.dispatch.NoValidInterestProfileException;
+import src.eventprocessing.event.AbstractEvent;
+import src.eventprocessing.input.kafka.ConsumerSettings;
+import src.eventprocessing.interestprofile.predicates.statement.IsEventType;
+import src.eventprocessing.output.kafka.Despatcher;
+import src.eventprocessing.output.kafka.settings.ProducerSettingsValues;
+import src.eventprocessing.utils.UIDUtils;
+import src.eventprocessing.utils.factory.AbstractFactory;
+import src.eventprocessing.utils.factory.ConversationValues;
+import src.eventprocessing.utils.factory.EventValues;
+import src.eventprocessing.utils.factory.FactoryProducer;
+import src.eventprocessing.utils.factory.FactoryValues;
+import src.eventprocessing.utils.factory.LoggerFactory;
+import src.eventprocessing.utils.mapping.MessageMapper;
+import src.eventprocessing.utils.model.ModelUtil;
 
 /**
  * Abstract superclass for any type of agent (consumer) acting in the Agora-system.
@@ -27,14 +50,14 @@ import unnamed.NoValidTargetTopicException;
  * ConsumerSettings, AbstractEvent</code> 
  *
  */
-public abstract class AbstractAgent {
+public abstract class AbstractAgent implements Serializable {
 	private static final long serialVersionUID = 200553511808766459L;
 	
 	/** A static logger shared by all agents */
-	private static Logger LOGGER;
+	private static Logger LOGGER = LoggerFactory.getLogger(AbstractAgent.class);
 	
 	/** The event factory shared by all agents */
-	private static AbstractFactory eventFactory;
+	private static AbstractFactory eventFactory = FactoryProducer.getFactory(FactoryValues.INSTANCE.getEventFactory());
 	
 	/** The unique identifier of an agent */
 	private String id;
@@ -61,7 +84,13 @@ public abstract class AbstractAgent {
 	
 	/** Constructor to setup an {@link AbstractAgent} */
 	public AbstractAgent() {
-		throw new Error("Unresolved compilation problems: \n\tThe type java.lang.Class cannot be resolved. It is indirectly referenced from required .class files\n\tThe type java.lang.Object cannot be resolved. It is indirectly referenced from required .class files\n\tThe declared package \"eventprocessing.agent\" does not match the expected package \"src.eventprocessing.agent\"\n\tThe import java.io cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tSerializable cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLoggerFactory cannot be resolved\n\tClass<AbstractAgent> cannot be resolved to a type\n\tAbstractFactory cannot be resolved to a type\n\tFactoryProducer cannot be resolved\n\tFactoryValues cannot be resolved\n\tString cannot be resolved to a type\n\tMessageMapper cannot be resolved to a type\n\tMessageMapper cannot be resolved to a type\n\tDespatcher cannot be resolved to a type\n\tDespatcher cannot be resolved to a type\n\tDispatcher cannot be resolved to a type\n\tDispatcher cannot be resolved to a type\n\tList cannot be resolved to a type\n\tAbstractInterestProfile cannot be resolved to a type\n\tArrayList cannot be resolved to a type\n\tAbstractInterestProfile cannot be resolved to a type\n\tCollection cannot be resolved to a type\n\tString cannot be resolved to a type\n\tHashSet cannot be resolved to a type\n\tString cannot be resolved to a type\n\tConsumerSettings cannot be resolved to a type\n\tImplicit super constructor Object() is undefined. Must explicitly invoke another constructor\n\tMessageMapper cannot be resolved to a type\n\tMessageMapper cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tDispatcher cannot be resolved to a type\n\tDispatcher cannot be resolved to a type\n\tList cannot be resolved to a type\n\tAbstractInterestProfile cannot be resolved to a type\n\tList cannot be resolved to a type\n\tAbstractInterestProfile cannot be resolved to a type\n\tAbstractInterestProfile cannot be resolved to a type\n\tNoValidInterestProfileException cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLevel cannot be resolved to a variable\n\tDispatcher cannot be resolved to a type\n\tList cannot be resolved to a type\n\tAbstractInterestProfile cannot be resolved to a type\n\tNoValidInterestProfileException cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tNoValidConsumingTopicException cannot be resolved to a type\n\tCollection cannot be resolved to a type\n\tConsumerSettings cannot be resolved to a type\n\tConsumerSettings cannot be resolved to a type\n\tAnnouncementEvent cannot be resolved to a type\n\tAnnouncementEvent cannot be resolved to a type\n\tAnnouncementEvent cannot be resolved to a type\n\tCommandInterestProfile cannot be resolved to a type\n\tConsumerSettings cannot be resolved to a type\n\tNoValidEventException cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tOverride cannot be resolved to a type\n\tOverride cannot be resolved to a type\n\tOverride cannot be resolved to a type\n\tOverride cannot be resolved to a type\n");
+		this.id = UIDUtils.getUID();
+		this.messageMapper = new MessageMapper();
+		this.despatcher = new Despatcher();
+		this.dispatcher = new Dispatcher();
+		this.interestProfiles = new ArrayList<AbstractInterestProfile>();
+		this.subscribedTopics = new HashSet<String>();
+		this.state = new NotInitializedState();
 	}
 
 	/**
@@ -69,7 +98,7 @@ public abstract class AbstractAgent {
 	 * @return The MessageMapper of this agent 
 	 */
 	public MessageMapper getMessageMapper() {
-		throw new Error("Unresolved compilation problems: \n\tMessageMapper cannot be resolved to a type\n\tMessageMapper cannot be resolved to a type\n");
+		return messageMapper;
 	}
 
 	
@@ -77,28 +106,28 @@ public abstract class AbstractAgent {
 	 * @return A String containing the unique identifier of an agent 
 	 */
 	public String getId() {
-		throw new Error("Unresolved compilation problems: \n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n");
+		return id;
 	}
 
 	/** Sets a new agent id replacing the existing 
 	 * @param id A new String containing the agent's unique identifier 
 	 */
 	public void setId(String id) {
-		throw new Error("Unresolved compilation problems: \n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n");
+		this.id = id;
 	}
 
 	/** Get the {@link Dispatcher} of this agent
 	 * @return The Dispatcher of this agent  
 	 */
 	public Dispatcher getDispatcher() {
-		throw new Error("Unresolved compilation problems: \n\tDispatcher cannot be resolved to a type\n\tDispatcher cannot be resolved to a type\n");
+		return dispatcher;
 	}
 
 	/** Get the interest profiles of this agent
 	 * @return The interest profiles of this agent
 	 */
 	public List<AbstractInterestProfile> getInterestProfiles() {
-		throw new Error("Unresolved compilation problems: \n\tList cannot be resolved to a type\n\tAbstractInterestProfile cannot be resolved to a type\n\tList cannot be resolved to a type\n\tAbstractInterestProfile cannot be resolved to a type\n");
+		return interestProfiles;
 	}
 	
 	/** Add a given interest profile to the interest profiles of this agent
@@ -106,7 +135,13 @@ public abstract class AbstractAgent {
 	 * @throws NoValidInterestProfileException If the given interestProfile is not valid
 	 */
 	public void add(AbstractInterestProfile interestProfile) throws NoValidInterestProfileException {
-		throw new Error("Unresolved compilation problems: \n\tAbstractInterestProfile cannot be resolved to a type\n\tNoValidInterestProfileException cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLevel cannot be resolved to a variable\n\tDispatcher cannot be resolved to a type\n\tList cannot be resolved to a type\n\tAbstractInterestProfile cannot be resolved to a type\n\tNoValidInterestProfileException cannot be resolved to a type\n\tLogger cannot be resolved to a type\n");
+		if (interestProfile == null) {
+			LOGGER.log(Level.WARNING, "A null interest profile is not added to agent " + id);
+			throw new NoValidInterestProfileException("Interest profile is null.");
+		}
+		interestProfile.setAgent(this);
+		dispatcher.add(interestProfile);
+		interestProfiles.add(interestProfile);
 	}
 	
 	/** Add a topic to the subscribed topics setting
@@ -114,77 +149,101 @@ public abstract class AbstractAgent {
 	 * @throws NoValidConsumingTopicException If the given topic is not valid
 	 */
 	public void add(String subscribedTopic) throws NoValidConsumingTopicException {
-		throw new Error("Unresolved compilation problem: \n\tNoValidConsumingTopicException cannot be resolved to a type\n");
+		if (subscribedTopic == null || subscribedTopic.isEmpty()) {
+			throw new NoValidConsumingTopicException("Consuming topic is null or empty.");
+		}
+		subscribedTopics.add(subscribedTopic);
 	}
 	
 	/** Get the collection of this agent's subscribed topics
 	 * @return A collection of Strings containing the topic names the agent is subscribed to 
 	 */
 	public Collection<String> getSubscribedTopics() {
-		throw new Error("Unresolved compilation problem: \n\tCollection cannot be resolved to a type\n");
+		return subscribedTopics;
 	}
 	
 	/** Sets new ConsumerSettings replacing the existing 
 	 * @param consumerSettings The new Consumer Settings
 	 */
 	public void setConsumerSettings(ConsumerSettings consumerSettings) {
-		throw new Error("Unresolved compilation problem: \n\tConsumerSettings cannot be resolved to a type\n");
+		this.consumerSettings = consumerSettings;
 	}
 	
 	/** Get the ConsumerSettings of this agent
 	 * @return The ConsumerSettings of this agent
 	 */
 	public ConsumerSettings getConsumerSettings() {
-		throw new Error("Unresolved compilation problem: \n\tConsumerSettings cannot be resolved to a type\n");
+		return consumerSettings;
 	}
 	
 	/** Get the {@link State} this agent is in
 	 * @return The State this agent is in
 	 */
 	public State getState() {
-		throw new Error("Unresolved compilation problem: \n");
+		return state;
 	}
 	
 	/** Set the agent into a new state which will override the old state
 	 * @param state The new state this agent will be in
 	 */
 	public void setState(State state) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.state = state;
 	}
 	
     /** Creates an interest profile for announcements of a topic the agent created
      * @param event An Announcement Event the agent just created
      */
     void createAnnouncementInterestProfile(AnnouncementEvent event) {
-    	throw new Error("Unresolved compilation problem: \n\tAnnouncementEvent cannot be resolved to a type\n");
+    	CommentInterestProfile announcementInterestProfile = new CommentInterestProfile();
+    	announcementInterestProfile.add(new IsEventType(event.getClass().getSimpleName()));
+    	addInterestProfile(announcementInterestProfile);
     }
     
     /** Creates an interest profile for comments to a topic the agent created
      * @param event An AnnouncementEvent the agent just created 
      */
     void createCommentInterestProfile(AnnouncementEvent event) {
-    	throw new Error("Unresolved compilation problem: \n\tAnnouncementEvent cannot be resolved to a type\n");
+    	CommentInterestProfile commentInterestProfile = new CommentInterestProfile();
+    	commentInterestProfile.add(new IsEventType("CommentEvent"));
+    	addInterestProfile(commentInterestProfile);
     }
     
     /**
      * Announces this agent.
      */
     private void AnnounceAgent() {
-    	throw new Error("Unresolved compilation problem: \n\tAnnouncementEvent cannot be resolved to a type\n");
+    	AnnouncementEvent event = (AnnouncementEvent) eventFactory.build(EventValues.ANNOUNCEMENT_EVENT,
+    			getAgentInfo(), getAgentInfo().getCanonicalName());
+    	createAnnouncementInterestProfile(event);
+    	createCommentInterestProfile(event);
+    	try {
+    		sayRx(event);
+    	} catch (NoValidEventException e) {
+    		LOGGER.log(Level.WARNING, e.getMessage(), e);
+    	}
     }
 
 	/** 
 	 * Adds the logging needs for this class <code>AbstractAgent</code>.
 	 */
 	private void addLoggingNeeds() {
-		throw new Error("Unresolved compilation problem: \n\tCommandInterestProfile cannot be resolved to a type\n");
+		CommandInterestProfile commandInterestProfile = new CommandInterestProfile();
+		commandInterestProfile.init();
+		addInterestProfile(commandInterestProfile);
 	}
 		
 	/**
 	 * Initializes the agent's components.
 	 */
 	public final void init() {
-		throw new Error("Unresolved compilation problem: \n\tConsumerSettings cannot be resolved to a type\n");
+		addLoggingNeeds();
+		doOnInit();
+		if (consumerSettings == null) {
+			consumerSettings = new ConsumerSettings(ProducerSettingsValues.getIPv4Bootstrap(),
+					ProducerSettingsValues.getPortBootstrap(), id);
+		}
+		state = new ReadyState();
+		AnnounceAgent();
 	}
 	
 	/**
@@ -201,13 +260,60 @@ public abstract class AbstractAgent {
 	 */
 	public void send(AbstractEvent eventContent, String topic) 
 		throws NoValidEventException, NoValidTargetTopicException {
-		throw new Error("Unresolved compilation problem: \n\tNoValidEventException cannot be resolved to a type\n");
+		if (eventContent == null) {
+			throw new NoValidEventException("Event is null.");
+		}
+		if (topic == null || topic.isEmpty()) {
+			throw new NoValidTargetTopicException("Target topic is null or empty.");
+		}
+		eventContent.setSource(topic);
+		if (state instanceof CountSendState) {
+			((CountState) state).incrementCounterBy(1);
+		}
+		despatcher.deliver(topic, messageMapper.mapEventToMessage(eventContent));
 	}
+
+	/** Get the information that names this agent in conversations
+	 * @return The id, type and request time of this agent
+	 */
+	public AgentInformation getAgentInfo() {
+		AgentInformation agentInformation = new AgentInformation();
+		agentInformation.setId(Integer.toUnsignedLong(id.hashCode()));
+		agentInformation.setAgentType(getClass().getSimpleName());
+		agentInformation.setRequestTime(new Timestamp(System.currentTimeMillis()));
+		return agentInformation;
+	}
+
+	/** Says a conversation event on the naming topic
+	 * @param event The event to say, which gets a new conversation id
+	 * @throws NoValidEventException If the event is not valid
+	 */
+	public void sayRx(ConversationEvent event) throws NoValidEventException {
+		event.setConversationId(CommunicationIdProvider.INSTANCE.getUniqueId());
+		try {
+			send(event, ConversationValues.NAMING_TOPIC);
+		} catch (NoValidTargetTopicException e) {
+			LOGGER.log(Level.WARNING, e.getMessage(), e);
+		}
+	}
+
+	/** Adds an interest profile that this agent makes itself, logging a refusal
+	 * @param interestProfile The profile to add
+	 */
+	private void addInterestProfile(AbstractInterestProfile interestProfile) {
+		try {
+			add(interestProfile);
+		} catch (NoValidInterestProfileException e) {
+			LOGGER.log(Level.WARNING, e.getMessage(), e);
+		}
+	}
+
 	/** Get fields that are determining an agent's equality
 	 * @return An Array of Objects determining an agent's equality
 	 */
 	private Object[] getSignificantFields() {
-	throw new Error("Unresolved compilation problem: \n\tObject cannot be resolved to a type\n");}
+		return new Object[] { id, subscribedTopics };
+	}
 	
 	/**
 	 * Gets the hashcode of this agent.
@@ -215,7 +321,7 @@ public abstract class AbstractAgent {
 	 */
     @Override
     public int hashCode() {
-    	throw new Error("Unresolved compilation problem: \n\tOverride cannot be resolved to a type\n");
+    	return ModelUtil.hashCodeFor(getSignificantFields());
     }
 
     /**
@@ -224,7 +330,13 @@ public abstract class AbstractAgent {
      */
     @Override
     public boolean equals(Object obj) {
-    	throw new Error("Unresolved compilation problem: \n\tOverride cannot be resolved to a type\n");
+    	if (this == obj) {
+    		return true;
+    	}
+    	if (obj == null || getClass() != obj.getClass()) {
+    		return false;
+    	}
+    	return ModelUtil.equalsFor(getSignificantFields(), ((AbstractAgent) obj).getSignificantFields());
     }
     
     /** Gets a string-representation of the {@link AbstractAgent}
@@ -232,7 +344,7 @@ public abstract class AbstractAgent {
 	 */
     @Override
     public String toString() {
-    	throw new Error("Unresolved compilation problem: \n\tOverride cannot be resolved to a type\n");
+    	return getClass().getSimpleName() + Arrays.toString(getSignificantFields());
     }
     
     /** Clones this {@link AbstractAgent} object
@@ -241,7 +353,7 @@ public abstract class AbstractAgent {
      */
     @Override
     protected Object clone() throws CloneNotSupportedException {  
-    	throw new Error("Unresolved compilation problem: \n\tOverride cannot be resolved to a type\n");
+    	return super.clone();
     }
     
 }

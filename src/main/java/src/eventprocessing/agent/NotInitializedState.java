@@ -1,7 +1,7 @@
 package src.eventprocessing.agent;
 
-import unnamed.CommandEvent;
-import unnamed.NoStateActionSupportException;
+import src.eventprocessing.agent.logging.events.CommandEvent;
+import src.eventprocessing.agent.logging.state.NoStateActionSupportException;
 
 /**
  * An agent that is not yet ready to use is in a NotInitializedState.
@@ -12,7 +12,6 @@ import unnamed.NoStateActionSupportException;
  */
 public final class NotInitializedState implements State {
 	public NotInitializedState() {
-		throw new Error("Unresolved compilation problems: \n\tThe declared package \"eventprocessing.agent\" does not match the expected package \"src.eventprocessing.agent\"\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe type NotInitializedState must implement the inherited abstract method State.doAction(AbstractAgent, CommandEvent)\n\tImplicit super constructor Object() is undefined for default constructor. Must define an explicit constructor\n\tOverride cannot be resolved to a type\n\tCommandEvent cannot be resolved to a type\n\tNoStateActionSupportException cannot be resolved to a type\n\tNoStateActionSupportException cannot be resolved to a type\n\tOverride cannot be resolved to a type\n\tNoStateActionSupportException cannot be resolved to a type\n\tNoStateActionSupportException cannot be resolved to a type\n\tOverride cannot be resolved to a type\n\tString cannot be resolved to a type\n\tThe method getClass() is undefined for the type NotInitializedState\n");
 	}
 	
 	/**
@@ -21,7 +20,7 @@ public final class NotInitializedState implements State {
 	 */
 	@Override	
 	public void doAction(AbstractAgent abstractAgent, CommandEvent commandEvent) throws NoStateActionSupportException {
-		throw new Error("Unresolved compilation problems: \n\tOverride cannot be resolved to a type\n\tCommandEvent cannot be resolved to a type\n\tNoStateActionSupportException cannot be resolved to a type\n\tNoStateActionSupportException cannot be resolved to a type\n");
+		throw new NoStateActionSupportException("NotInitializedState supports no action.");
 	}
 	
 	/**
@@ -30,11 +29,11 @@ public final class NotInitializedState implements State {
 	 */	
 	@Override
 	public void stopAction() throws NoStateActionSupportException {
-		throw new Error("Unresolved compilation problems: \n\tOverride cannot be resolved to a type\n\tNoStateActionSupportException cannot be resolved to a type\n\tNoStateActionSupportException cannot be resolved to a type\n");
+		throw new NoStateActionSupportException("NotInitializedState cannot be stopped.");
 	}
 	
 	@Override
 	public String toString() {
-		throw new Error("Unresolved compilation problems: \n\tOverride cannot be resolved to a type\n\tString cannot be resolved to a type\n\tThe method getClass() is undefined for the type NotInitializedState\n");
+		return getClass().getSimpleName();
 	}
 }

@@ -1,7 +1,7 @@
 package src.eventprocessing.agent;
 
-import unnamed.CommandEvent;
-import unnamed.NoStateActionSupportException;
+import src.eventprocessing.agent.logging.events.CommandEvent;
+import src.eventprocessing.agent.logging.state.NoStateActionSupportException;
 
 /**
  * An agent that is ready to use is in a ReadyState.
@@ -12,7 +12,6 @@ import unnamed.NoStateActionSupportException;
  */
 public final class ReadyState implements State {
 	public ReadyState() {
-		throw new Error("Unresolved compilation problems: \n\tThe declared package \"eventprocessing.agent\" does not match the expected package \"src.eventprocessing.agent\"\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe type ReadyState must implement the inherited abstract method State.doAction(AbstractAgent, CommandEvent)\n\tImplicit super constructor Object() is undefined for default constructor. Must define an explicit constructor\n\tOverride cannot be resolved to a type\n\tCommandEvent cannot be resolved to a type\n\tNoStateActionSupportException cannot be resolved to a type\n\tNoStateActionSupportException cannot be resolved to a type\n\tOverride cannot be resolved to a type\n\tNoStateActionSupportException cannot be resolved to a type\n\tNoStateActionSupportException cannot be resolved to a type\n\tOverride cannot be resolved to a type\n\tString cannot be resolved to a type\n\tThe method getClass() is undefined for the type ReadyState\n");
 	}
 	/**
 	 * Performs the action for the given command.
@@ -20,7 +19,7 @@ public final class ReadyState implements State {
 	 */	
 	@Override
 	public void doAction(AbstractAgent abstractAgent, CommandEvent commandEvent) throws NoStateActionSupportException {		
-		throw new Error("Unresolved compilation problems: \n\tOverride cannot be resolved to a type\n\tCommandEvent cannot be resolved to a type\n\tNoStateActionSupportException cannot be resolved to a type\n\tNoStateActionSupportException cannot be resolved to a type\n");
+		throw new NoStateActionSupportException("ReadyState supports no action.");
 	}
 	
 	/** Performs the stop action.
@@ -28,13 +27,13 @@ public final class ReadyState implements State {
 	 */
 	@Override
 	public void stopAction() throws NoStateActionSupportException {
-		throw new Error("Unresolved compilation problems: \n\tOverride cannot be resolved to a type\n\tNoStateActionSupportException cannot be resolved to a type\n\tNoStateActionSupportException cannot be resolved to a type\n");
+		throw new NoStateActionSupportException("ReadyState cannot be stopped.");
 	}
 	
 	/** Returns this State as a simple string 
 	 */
 	@Override
 	public String toString() {
-		throw new Error("Unresolved compilation problems: \n\tOverride cannot be resolved to a type\n\tString cannot be resolved to a type\n\tThe method getClass() is undefined for the type ReadyState\n");
+		return getClass().getSimpleName();
 	}
 }

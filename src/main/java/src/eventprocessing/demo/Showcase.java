@@ -1,32 +1,33 @@
 package src.eventprocessing.demo;
 
-import unnamed.AbstractAgent;
-import unnamed.AbstractEvent;
-import unnamed.AbstractFactory;
-import unnamed.Despatcher;
-import unnamed.FactoryProducer;
-import unnamed.FactoryValues;
-import unnamed.MessageMapper;
-import unnamed.NoValidAgentException;
-import unnamed.SensorEvent;
-import unnamed.SparkException;
-import unnamed.StreamingExecution;
-import unnamed.TaskKilledException;
+import org.apache.spark.SparkException;
+import org.apache.spark.TaskKilledException;
+
+import src.eventprocessing.agent.AbstractAgent;
+import src.eventprocessing.agent.exceptions.NoValidAgentException;
+import src.eventprocessing.demo.events.SensorEvent;
+import src.eventprocessing.event.AbstractEvent;
+import src.eventprocessing.input.spark.streaming.StreamingExecution;
+import src.eventprocessing.output.kafka.Despatcher;
+import src.eventprocessing.utils.factory.AbstractFactory;
+import src.eventprocessing.utils.factory.FactoryProducer;
+import src.eventprocessing.utils.factory.FactoryValues;
+import src.eventprocessing.utils.mapping.MessageMapper;
 
 public class Showcase {
 
 	private static Despatcher despatcher = new Despatcher();
 	private static MessageMapper messageMapper = new MessageMapper();
-	private static AbstractFactory eventFactory = FactoryProducer.getFactory(FactoryValues.EVENT);
+	private static AbstractFactory eventFactory = FactoryProducer.getFactory(FactoryValues.INSTANCE.getEventFactory());
 	
 	public static void main(String[] args) throws TaskKilledException, SparkException, InterruptedException, NoValidAgentException {
 
-		AbstractFactory agentFactory = FactoryProducer.getFactory(FactoryValues.AGENT);
+		AbstractFactory agentFactory = FactoryProducer.getFactory(FactoryValues.INSTANCE.getAgentFactory());
 
 		//Create Agents
-		AbstractAgent diagnosis = (AbstractAgent) agentFactory.createInstance(FactoryValues.DIAGNOSIS);
-		AbstractAgent sensorProcessing = (AbstractAgent) agentFactory.createInstance(FactoryValues.SENSOR_PROCESSING);
-		AbstractAgent trafficAnalysis = (AbstractAgent) agentFactory.createInstance(FactoryValues.TRAFFIC_ANALYSIS);
+		AbstractAgent diagnosis = (AbstractAgent) agentFactory.createAgent(FactoryValues.INSTANCE.getDiagnosis());
+		AbstractAgent sensorProcessing = (AbstractAgent) agentFactory.createAgent(FactoryValues.INSTANCE.getSensorProcessing());
+		AbstractAgent trafficAnalysis = (AbstractAgent) agentFactory.createAgent(FactoryValues.INSTANCE.getTrafficAnalysis());
 
 		StreamingExecution.add(diagnosis);
 		StreamingExecution.add(sensorProcessing);
@@ -62,22 +63,22 @@ public class Showcase {
 		// Events go out as the mapped message string, not as objects.
 		String m = messageMapper.mapEventToMessage(message);
 		
-		despatcher.publish(topic, m);
+		despatcher.deliver(topic, m);
 	}
 
 	private static void publishDemoEvents(int counter) throws InterruptedException {
-		SensorEvent firstSensorEvent = (SensorEvent) eventFactory.createInstance(ShowcaseValues.getSensorEvent());
+		SensorEvent firstSensorEvent = (SensorEvent) eventFactory.createEvent(ShowcaseValues.getSensorEvent());
 		firstSensorEvent.setLocation(ShowcaseValues.getFirstSensorLocation());
-		firstSensorEvent.setValue(counter);
+		firstSensorEvent.setSensorID(counter);
 
 		publish(firstSensorEvent, ShowcaseValues.getFirstTopicSensor());
 
 		// Two 10 ms pauses make each pass about 20 ms, roughly 50 value pairs per second.
 		Thread.sleep(10);
 
-		SensorEvent secondSensorEvent = (SensorEvent) eventFactory.createInstance(ShowcaseValues.getSensorEvent());
+		SensorEvent secondSensorEvent = (SensorEvent) eventFactory.createEvent(ShowcaseValues.getSensorEvent());
 		secondSensorEvent.setLocation(ShowcaseValues.getSecondSensorLocation());
-		secondSensorEvent.setValue(counter);
+		secondSensorEvent.setSensorID(counter);
 
 		publish(secondSensorEvent, ShowcaseValues.getSecondTopicSensor());
 

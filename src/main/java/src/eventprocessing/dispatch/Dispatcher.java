@@ -1,19 +1,22 @@
 package src.eventprocessing.dispatch;
 
-import unnamed.AbstractInterestProfile;
-import unnamed.ArrayList;
-import unnamed.FilterMapper;
-import unnamed.FilterQueue;
-import unnamed.List;
-import unnamed.Logger;
-import unnamed.LoggerFactory;
-import unnamed.ModelUtil;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+import src.eventprocessing.agent.interestprofile.AbstractInterestProfile;
+import src.eventprocessing.dispatch.filters.FilterQueue;
+import src.eventprocessing.utils.mapping.FilterMapper;
+import src.eventprocessing.utils.model.ModelUtil;
 
 /**
  * Stores a dynamic map of {@link AbstractInterestProfile}s to their
  * {@link FilterQueue}s.
  */
-public final class Dispatcher {
+public final class Dispatcher implements Serializable {
 
     private static final long serialVersionUID = -5217243321091042432L;
 
@@ -34,7 +37,7 @@ public final class Dispatcher {
     /**
      * Wraps an IP and the associated FilterQueue
      */
-    class IPFilterQPair {
+    class IPFilterQPair implements Serializable {
 
 	private static final long serialVersionUID = -6407101718482385621L;
 
@@ -69,9 +72,7 @@ public final class Dispatcher {
 	public int hashCode() {
 	    // The hash covers both the profile and the queue, so two pairs with the same profile but
 	    // different queues are distinct.
-	    int hash = ModelUtil.initHash(this);
-	    hash = ModelUtil.hash(hash, this.getSignificantFields());
-	    return hash;
+	    return ModelUtil.hashCodeFor(this.getSignificantFields());
 	}
 
 	@Override
@@ -89,12 +90,12 @@ public final class Dispatcher {
 
 	    IPFilterQPair pair = (IPFilterQPair) obj;
 
-	    return ModelUtil.baseEquals(this, pair, this.getSignificantFields());
+	    return ModelUtil.equalsFor(this.getSignificantFields(), pair.getSignificantFields());
 	}
 
 	@Override
 	public String toString() {
-	    StringBuilder sb = ModelUtil.getToStringBuilder(this);
+	    StringBuilder sb = new StringBuilder(getClass().getSimpleName());
 	    // Throws NullPointerException if either field is null.
 	    sb.append(this.interestProfile.toString()).append(":")
 		    .append(this.filterQueue.toString());
@@ -281,9 +282,7 @@ public final class Dispatcher {
 
     @Override
     public int hashCode() {
-	int hash = ModelUtil.initHash(this);
-	hash = ModelUtil.hash(hash, this.getSignificantFields());
-	return hash;
+	return ModelUtil.hashCodeFor(this.getSignificantFields());
     }
 
     @Override
@@ -302,14 +301,13 @@ public final class Dispatcher {
 
 	Dispatcher dispatcher = (Dispatcher) obj;
 
-	return ModelUtil.baseEquals(this,
-		dispatcher,
-		this.getSignificantFields());
+	return ModelUtil.equalsFor(this.getSignificantFields(),
+		dispatcher.getSignificantFields());
     }
 
     @Override
     public String toString() {
-	StringBuilder sb = ModelUtil.getToStringBuilder(this);
+	StringBuilder sb = new StringBuilder(getClass().getSimpleName());
 	// Only the pairs are printed; filterMapper is left out.
 	sb.append(this.ipFilterQueuePairs.toString());
 	return sb.toString();

@@ -1,14 +1,16 @@
 package src.eventprocessing.event;
 
+import java.io.Serializable;
+import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
-import unnamed.JsonTypeInfo;
-import unnamed.List;
-import unnamed.Timestamp;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
 
-@JsonTypeInfo
-public abstract class AbstractEvent {
+@JsonTypeInfo(use = JsonTypeInfo.Id.NAME)
+public abstract class AbstractEvent implements Serializable {
 
 	/*
 	 * Fields
@@ -70,24 +72,25 @@ public abstract class AbstractEvent {
 		return source;
 	}
 
+	@JsonIgnore
 	public long getAge() {
-		return 0;
+		return System.currentTimeMillis() - creationDate.getTime();
 
 	}
 
 	public long distanceTo(AbstractEvent event) {
 
-		return 0;
+		return Math.abs(creationDate.getTime() - event.getCreationDate().getTime());
 	}
 
 	public boolean before(AbstractEvent event) {
 
-		return false;
+		return creationDate.before(event.getCreationDate());
 	}
 
 	public boolean after(AbstractEvent event) {
 
-		return false;
+		return creationDate.after(event.getCreationDate());
 	}
 
 	/**

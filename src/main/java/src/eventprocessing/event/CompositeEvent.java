@@ -2,8 +2,7 @@ package src.eventprocessing.event;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-
-import unnamed.List;
+import java.util.List;
 
 public class CompositeEvent<T extends AbstractEvent> extends AbstractEvent {
 

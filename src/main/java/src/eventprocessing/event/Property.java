@@ -1,12 +1,13 @@
 package src.eventprocessing.event;
 
+import java.io.Serializable;
 import java.util.Arrays;
 
 /**
  * Equality, hashing and the string form use only the key, so a value can change freely without
  * moving the object in a set or map.
  */
-public final class Property<T> {
+public final class Property<T> implements Serializable {
 
     private static final long serialVersionUID = -5223936411633570389L;
 

@@ -1,5 +1,9 @@
 package src.eventprocessing.utils;
 
+import java.io.IOException;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 /**
  * Helper methods for JSON strings.
  */
@@ -10,8 +14,7 @@ public final class JsonUtils {
      */
     private JsonUtils() {
         // The class is final and the constructor is private, so this class is used only through
-        // its static method. Any call to the constructor ends in an Error.
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"eventprocessing.utils\" does not match the expected package \"src.eventprocessing.utils\"\n\tThe import java.io cannot be resolved\n\tThe import com cannot be resolved\n\tImplicit super constructor Object() is undefined. Must explicitly invoke another constructor\n\tString cannot be resolved to a type\n\tObjectMapper cannot be resolved to a type\n\tObjectMapper cannot be resolved to a type\n\tIOException cannot be resolved to a type\n");
+        // its static method.
     }
 
     /**
@@ -21,8 +24,14 @@ public final class JsonUtils {
      *         otherwise <code>false</code>.
      */
     public static boolean isValidJson(final String json) {
-    	// This throws Error for every input, including null, empty and well-formed JSON. It never
-    	// returns true or false, so callers cannot branch on the result.
-    	throw new Error("Unresolved compilation problems: \n\tString cannot be resolved to a type\n\tObjectMapper cannot be resolved to a type\n\tObjectMapper cannot be resolved to a type\n\tIOException cannot be resolved to a type\n");
+    	if (json == null || json.isEmpty()) {
+    		return false;
+    	}
+    	try {
+    		new ObjectMapper().readTree(json);
+    		return true;
+    	} catch (IOException e) {
+    		return false;
+    	}
     }
 }

@@ -10,8 +10,7 @@ public final class SystemUtils {
      */
     private SystemUtils() {
         // The class is final and the constructor is private, so this class holds only static
-        // helpers. Any call to the constructor ends in an Error.
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"eventprocessing.utils\" does not match the expected package \"src.eventprocessing.utils\"\n\tImplicit super constructor Object() is undefined. Must explicitly invoke another constructor\n\tString cannot be resolved to a type\n\tSystem cannot be resolved\n\tString cannot be resolved to a type\n\tSystem cannot be resolved\n\tString cannot be resolved to a type\n\tSystem cannot be resolved\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tSystem cannot be resolved\n\tSystem cannot be resolved\n");
+        // helpers.
     }
 
     /**
@@ -19,9 +18,7 @@ public final class SystemUtils {
      * @return the line separator
      */
     public static String getLineSeparator() {
-    	// Every call throws Error, so no line separator is returned. Code that joins lines with
-    	// this value fails instead.
-    	throw new Error("Unresolved compilation problems: \n\tString cannot be resolved to a type\n\tSystem cannot be resolved\n");
+    	return System.lineSeparator();
     }
 
     /**
@@ -29,9 +26,7 @@ public final class SystemUtils {
      * @return the file separator.
      */
     public static String getFileSeparator() {
-    	// Every call throws Error, so no file separator is returned. Paths built from this value
-    	// cannot be formed.
-    	throw new Error("Unresolved compilation problems: \n\tString cannot be resolved to a type\n\tSystem cannot be resolved\n");
+    	return System.getProperty("file.separator");
     }
 
     /**
@@ -39,9 +34,7 @@ public final class SystemUtils {
      * @return project path
      */
     public static String getProjectPath() {
-    	// Every call throws Error, so no project path is returned and no path can be built from
-    	// it.
-    	throw new Error("Unresolved compilation problems: \n\tString cannot be resolved to a type\n\tSystem cannot be resolved\n");
+    	return System.getProperty("user.dir");
     }
 
     /**
@@ -49,8 +42,7 @@ public final class SystemUtils {
      * @return hadoop home directory.
      */
     public static String getHadoopHomeDirectory() {
-    	// Every call throws Error, so no hadoop home directory is returned, not even null.
-    	throw new Error("Unresolved compilation problem: \n\tString cannot be resolved to a type\n");
+    	return "hadoop";
     }
 
     /**
@@ -59,9 +51,7 @@ public final class SystemUtils {
      * @param value the value corresponding to {@code key}.
      */
     public static void setProperty(final String key, final String value) {
-        // This throws Error for any key and value, null included, so no system property is set or
-        // changed.
-        throw new Error("Unresolved compilation problems: \n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tSystem cannot be resolved\n");
+        System.setProperty(key, value);
     }
 
     /**
@@ -70,8 +60,6 @@ public final class SystemUtils {
      *         otherwise <code>false</code>.
      */
     public static boolean isWindows() {
-    	// Every call throws Error, so no Windows or non-Windows branch can be chosen from the
-    	// result.
-    	throw new Error("Unresolved compilation problem: \n\tSystem cannot be resolved\n");
+    	return System.getProperty("os.name").startsWith("Windows");
     }
 }

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonSubTypes.Type;
 
 import src.eventprocessing.agent.conversation.atomic.AtomicEvent;
 import src.eventprocessing.agent.conversation.naming.NameEvent;
+import src.eventprocessing.event.AbstractEvent;
 
 /**
  * Names under which Jackson binds the two direct subtypes; NameEvent lists its own subtypes
@@ -14,7 +15,7 @@ import src.eventprocessing.agent.conversation.naming.NameEvent;
 		@Type(value = NameEvent.class, name = "NameEvent"), 
 		@Type(value = AtomicEvent.class, name = "AtomicEvent")
 })
-public abstract class ConversationEvent {
+public abstract class ConversationEvent extends AbstractEvent {
 	
 	private static final long serialVersionUID = 8398569050876530493L;
 

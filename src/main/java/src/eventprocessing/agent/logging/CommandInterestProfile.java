@@ -3,16 +3,16 @@ package src.eventprocessing.agent.logging;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import src.eventprocessing.agent.NotInitializedState;
+import src.eventprocessing.agent.ReadyState;
+import src.eventprocessing.agent.interestprofile.AbstractInterestProfile;
 import src.eventprocessing.agent.logging.events.CommandEvent;
 import src.eventprocessing.agent.logging.state.CountReceiveState;
 import src.eventprocessing.agent.logging.state.CountSendState;
 import src.eventprocessing.agent.logging.state.NoStateActionSupportException;
-import unnamed.AbstractEvent;
-import unnamed.AbstractInterestProfile;
-import unnamed.IsEventType;
-import unnamed.LoggerFactory;
-import unnamed.NotInitializedState;
-import unnamed.ReadyState;
+import src.eventprocessing.event.AbstractEvent;
+import src.eventprocessing.interestprofile.predicates.statement.IsEventType;
+import src.eventprocessing.utils.factory.LoggerFactory;
 
 /**
  * This is the 'Command Interest Profile' class.

@@ -1,13 +1,13 @@
 package src.eventprocessing.demo.agents;
 
+import src.eventprocessing.agent.AbstractAgent;
+import src.eventprocessing.agent.exceptions.NoValidConsumingTopicException;
+import src.eventprocessing.agent.interestprofile.AbstractInterestProfile;
 import src.eventprocessing.demo.ShowcaseValues;
-import unnamed.AbstractAgent;
-import unnamed.AbstractInterestProfile;
-import unnamed.ConsumerSettings;
-import unnamed.DiagnosisInterestProfile;
-import unnamed.IsEventType;
-import unnamed.NoValidConsumingTopicException;
-import unnamed.NoValidInterestProfileException;
+import src.eventprocessing.demo.interestprofiles.DiagnosisInterestProfile;
+import src.eventprocessing.dispatch.NoValidInterestProfileException;
+import src.eventprocessing.input.kafka.ConsumerSettings;
+import src.eventprocessing.interestprofile.predicates.statement.IsEventType;
 
 public class Diagnosis extends AbstractAgent {
 
@@ -19,14 +19,14 @@ public class Diagnosis extends AbstractAgent {
 		// settings.
 		try {
 			AbstractInterestProfile diagnosisInterestProfile = new DiagnosisInterestProfile();
-			diagnosisInterestProfile.add(new IsEventType(ShowcaseValues.getSensorEvent()));
-			this.setInterestProfile(diagnosisInterestProfile);
+			diagnosisInterestProfile.add(new IsEventType(ShowcaseValues.getSpeedEvent()));
+			this.add(diagnosisInterestProfile);
 		} catch (NoValidInterestProfileException e) {
 			e.printStackTrace();
 		}
 		
 		try {
-			this.addConsumingTopic(ShowcaseValues.getTopicDiagnosis());
+			this.add(ShowcaseValues.getTopicDiagnosis());
 		} catch (NoValidConsumingTopicException e) {
 			e.printStackTrace();
 		}

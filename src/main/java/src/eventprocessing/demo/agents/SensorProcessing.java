@@ -1,16 +1,16 @@
 package src.eventprocessing.demo.agents;
 
+import src.eventprocessing.agent.AbstractAgent;
+import src.eventprocessing.agent.exceptions.NoValidConsumingTopicException;
+import src.eventprocessing.agent.interestprofile.AbstractInterestProfile;
 import src.eventprocessing.demo.ShowcaseValues;
-import unnamed.AbstractAgent;
-import unnamed.AbstractInterestProfile;
-import unnamed.ConsumerSettings;
-import unnamed.HasPropertyContains;
-import unnamed.IsEventType;
-import unnamed.NoValidConsumingTopicException;
-import unnamed.NoValidInterestProfileException;
-import unnamed.NullPredicateException;
-import unnamed.Or;
-import unnamed.SensorProcessingInterestProfile;
+import src.eventprocessing.demo.interestprofiles.SensorProcessingInterestProfile;
+import src.eventprocessing.dispatch.NoValidInterestProfileException;
+import src.eventprocessing.input.kafka.ConsumerSettings;
+import src.eventprocessing.interestprofile.predicates.logical.NullPredicateException;
+import src.eventprocessing.interestprofile.predicates.logical.Or;
+import src.eventprocessing.interestprofile.predicates.statement.HasPropertyContains;
+import src.eventprocessing.interestprofile.predicates.statement.IsEventType;
 
 public class SensorProcessing extends AbstractAgent {
 
@@ -26,7 +26,7 @@ public class SensorProcessing extends AbstractAgent {
 			sensorProcessingInterestProfile.add(new Or(
 					new HasPropertyContains("location", ShowcaseValues.getFirstSensorLocation()),
 					new HasPropertyContains("location", ShowcaseValues.getSecondSensorLocation())));
-			this.setInterestProfile(sensorProcessingInterestProfile);
+			this.add(sensorProcessingInterestProfile);
 		} catch (NoValidInterestProfileException | NullPredicateException e) {
 			e.printStackTrace();
 		}
@@ -34,8 +34,8 @@ public class SensorProcessing extends AbstractAgent {
 		try {
 			// These are the topics Showcase publishes sensor events to. If the first is rejected,
 			// the second is never added.
-			this.addConsumingTopic(ShowcaseValues.getFirstTopicSensor());
-			this.addConsumingTopic(ShowcaseValues.getSecondTopicSensor());
+			this.add(ShowcaseValues.getFirstTopicSensor());
+			this.add(ShowcaseValues.getSecondTopicSensor());
 		} catch (NoValidConsumingTopicException e) {
 			e.printStackTrace();
 		}

@@ -1,13 +1,13 @@
 package src.eventprocessing.demo.agents;
 
+import src.eventprocessing.agent.AbstractAgent;
+import src.eventprocessing.agent.exceptions.NoValidConsumingTopicException;
+import src.eventprocessing.agent.interestprofile.AbstractInterestProfile;
 import src.eventprocessing.demo.ShowcaseValues;
-import unnamed.AbstractAgent;
-import unnamed.AbstractInterestProfile;
-import unnamed.ConsumerSettings;
-import unnamed.IsEventType;
-import unnamed.NoValidConsumingTopicException;
-import unnamed.NoValidInterestProfileException;
-import unnamed.SpeedometerInterestProfile;
+import src.eventprocessing.demo.interestprofiles.SpeedometerInterestProfile;
+import src.eventprocessing.dispatch.NoValidInterestProfileException;
+import src.eventprocessing.input.kafka.ConsumerSettings;
+import src.eventprocessing.interestprofile.predicates.statement.IsEventType;
 
 public class TrafficAnalysis extends AbstractAgent {
 
@@ -15,18 +15,18 @@ public class TrafficAnalysis extends AbstractAgent {
 
 	@Override
 	protected void doOnInit() {
-		// Only speed events match this profile. A rejected profile is printed, and init continues
+		// Only sensor events match this profile. A rejected profile is printed, and init continues
 		// without setting it.
 		try {
 			AbstractInterestProfile speedometerInterestProfile = new SpeedometerInterestProfile();
-			speedometerInterestProfile.add(new IsEventType(ShowcaseValues.getSpeedEvent()));
-			this.setInterestProfile(speedometerInterestProfile);
+			speedometerInterestProfile.add(new IsEventType(ShowcaseValues.getSensorEvent()));
+			this.add(speedometerInterestProfile);
 		} catch (NoValidInterestProfileException e) {
 			e.printStackTrace();
 		}
 		
 		try {
-			this.addConsumingTopic(ShowcaseValues.getTopicTrafficAnalysis());
+			this.add(ShowcaseValues.getTopicTrafficAnalysis());
 		} catch (NoValidConsumingTopicException e) {
 			e.printStackTrace();
 		}

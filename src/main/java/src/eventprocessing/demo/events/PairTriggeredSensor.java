@@ -1,10 +1,17 @@
 package src.eventprocessing.demo.events;
 
+import java.io.Serializable;
+import java.util.Formatter;
+
+import src.eventprocessing.demo.ShowcaseValues;
+import src.eventprocessing.utils.SystemUtils;
+import src.eventprocessing.utils.TimeUtils;
+
 /**
  * Holds a pair of sensor ids with one average speed. It extends neither TrafficDataEvent nor
  * ProblemEvent, so it cannot be passed where either type is expected.
  */
-public class PairTriggeredSensor {
+public class PairTriggeredSensor implements Serializable {
 	private static final long serialVersionUID = -6233070154486844309L;
 	/**
 	 * Sensor ids are plain ints, so they can never be null. Zero is an ordinary id and cannot be
@@ -19,7 +26,9 @@ public class PairTriggeredSensor {
 	 * which sensor counts as first, so swapping them swaps the two ids.
 	 */
 	public PairTriggeredSensor( SensorEvent firstEvent, SensorEvent secondEvent ) {
-		throw new Error("Unresolved compilation problems: \n\tThe declared package \"eventprocessing.demo.events\" does not match the expected package \"src.eventprocessing.demo.events\"\n\tThe import java.io cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tSerializable cannot be resolved to a type\n\tImplicit super constructor Object() is undefined. Must explicitly invoke another constructor\n\tTimeUtils cannot be resolved\n\tThe method getCreationDate() is undefined for the type SensorEvent\n\tThe method getCreationDate() is undefined for the type SensorEvent\n\tShowcaseValues cannot be resolved\n\tOverride cannot be resolved to a type\n\tString cannot be resolved to a type\n\tStringBuilder cannot be resolved to a type\n\tStringBuilder cannot be resolved to a type\n\tFormatter cannot be resolved to a type\n\tFormatter cannot be resolved to a type\n\tSystemUtils cannot be resolved\n\tSystemUtils cannot be resolved\n\tSystemUtils cannot be resolved\n\tObject cannot be resolved to a type\n");
+		this.firstSensorId = firstEvent.getSensorID();
+		this.secondSensorId = secondEvent.getSensorID();
+		this.averageSpeed = computateSpeed(firstEvent, secondEvent);
 	}
 	
 	/**
@@ -27,23 +36,27 @@ public class PairTriggeredSensor {
 	 * accessor name when tracing callers.
 	 */
 	public int getFirstTriggeredSensor() {
-		throw new Error("Unresolved compilation problem: \n");
+		return firstSensorId;
 	}
 	
 	public int getSecondTriggeredSensor() {
-		throw new Error("Unresolved compilation problem: \n");
+		return secondSensorId;
 	}
 	
 	public double getAverageSpeed() {
-		throw new Error("Unresolved compilation problem: \n");
+		return averageSpeed;
 	}
 	
 	private double computateSpeed( SensorEvent firstEvent, SensorEvent secondEvent ) {
-		throw new Error("Unresolved compilation problems: \n\tTimeUtils cannot be resolved\n\tThe method getCreationDate() is undefined for the type SensorEvent\n\tThe method getCreationDate() is undefined for the type SensorEvent\n\tShowcaseValues cannot be resolved\n");
+		return ShowcaseValues.getSensorDistance()
+				/ TimeUtils.getDifferenceInHours(firstEvent.getCreationDate(), secondEvent.getCreationDate());
 	}
 	
 	@Override
 	public String toString() {
-		throw new Error("Unresolved compilation problems: \n\tOverride cannot be resolved to a type\n\tString cannot be resolved to a type\n\tStringBuilder cannot be resolved to a type\n\tStringBuilder cannot be resolved to a type\n\tFormatter cannot be resolved to a type\n\tFormatter cannot be resolved to a type\n\tSystemUtils cannot be resolved\n\tSystemUtils cannot be resolved\n\tSystemUtils cannot be resolved\n\tObject cannot be resolved to a type\n");
+		StringBuilder sb = new StringBuilder(getClass().getSimpleName());
+		new Formatter(sb).format("%sfirstSensorId: %d, secondSensorId: %d, averageSpeed: %.2f", SystemUtils.getLineSeparator(),
+				getFirstTriggeredSensor(), getSecondTriggeredSensor(), getAverageSpeed());
+		return sb.toString();
 	}	
 }

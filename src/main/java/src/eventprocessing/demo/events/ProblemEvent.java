@@ -1,10 +1,19 @@
 package src.eventprocessing.demo.events;
 
+import java.util.Formatter;
+
+import com.fasterxml.jackson.annotation.JsonSubTypes;
+import com.fasterxml.jackson.annotation.JsonSubTypes.Type;
+
+import src.eventprocessing.event.ComplexEvent;
+import src.eventprocessing.utils.SystemUtils;
+
 /**
  * Abstract, so only subclasses such as SpeedMeasurement are created. Every subclass inherits the
  * severity field.
  */
-public abstract class ProblemEvent {
+@JsonSubTypes(value = { @Type(value = SpeedMeasurement.class, name = "SpeedMeasurement") })
+public abstract class ProblemEvent extends ComplexEvent {
 	
 	private static final long serialVersionUID = -7395707246760568187L;
 	
@@ -19,19 +28,21 @@ public abstract class ProblemEvent {
 	 * SpeedMeasurement does.
 	 */
 	public ProblemEvent() {
-		throw new Error("Unresolved compilation problems: \n\tThe declared package \"eventprocessing.demo.events\" does not match the expected package \"src.eventprocessing.demo.events\"\n\tThe import java.util cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tJsonSubTypes cannot be resolved to a type\n\tType cannot be resolved to a type\n\tComplexEvent cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tOverride cannot be resolved to a type\n\tString cannot be resolved to a type\n\tStringBuilder cannot be resolved to a type\n\tStringBuilder cannot be resolved to a type\n\tFormatter cannot be resolved to a type\n\tFormatter cannot be resolved to a type\n\tThe method getSeverity() from the type ProblemEvent refers to the missing type String\n\tSystemUtils cannot be resolved\n\tComplexEvent cannot be resolved to a type\n");
+		super();
 	}
 			
 	public String getSeverity() {
-		throw new Error("Unresolved compilation problems: \n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n");
+		return severity;
 	}
 	
 	public void setSeverity(String severity) {
-		throw new Error("Unresolved compilation problems: \n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n");
+		this.severity = severity;
 	}
 	
 	@Override
 	public String toString() {
-		throw new Error("Unresolved compilation problems: \n\tOverride cannot be resolved to a type\n\tString cannot be resolved to a type\n\tStringBuilder cannot be resolved to a type\n\tStringBuilder cannot be resolved to a type\n\tFormatter cannot be resolved to a type\n\tFormatter cannot be resolved to a type\n\tThe method getSeverity() from the type ProblemEvent refers to the missing type String\n\tSystemUtils cannot be resolved\n\tComplexEvent cannot be resolved to a type\n");
+		StringBuilder sb = new StringBuilder(super.toString());
+		new Formatter(sb).format("%sseverity: %s", SystemUtils.getLineSeparator(), getSeverity());
+		return sb.toString();
 	}
 }

@@ -1,10 +1,15 @@
 package src.eventprocessing.demo.events;
 
+import java.util.Formatter;
+
+import src.eventprocessing.event.AtomicEvent;
+import src.eventprocessing.utils.SystemUtils;
+
 /**
  * Describes one sensor. PairTriggeredSensor and its private computateSpeed both take two of these,
  * first and second.
  */
-public class SensorEvent {
+public class SensorEvent extends AtomicEvent {
 	private static final long serialVersionUID = -6234856818623572820L;
 	private String location;
 	/**
@@ -18,27 +23,29 @@ public class SensorEvent {
 	 * through the setters.
 	 */
 	public SensorEvent() {
-		throw new Error("Unresolved compilation problems: \n\tThe declared package \"eventprocessing.demo.events\" does not match the expected package \"src.eventprocessing.demo.events\"\n\tThe import java.util cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tAtomicEvent cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tOverride cannot be resolved to a type\n\tString cannot be resolved to a type\n\tStringBuilder cannot be resolved to a type\n\tStringBuilder cannot be resolved to a type\n\tFormatter cannot be resolved to a type\n\tFormatter cannot be resolved to a type\n\tSystemUtils cannot be resolved\n\tThe method getLocation() from the type SensorEvent refers to the missing type String\n\tSystemUtils cannot be resolved\n\tAtomicEvent cannot be resolved to a type\n");
+		super();
 	}
 
 	public String getLocation() {
-		throw new Error("Unresolved compilation problems: \n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n");
+		return location;
 	}
 
 	public void setLocation( String location ) {
-		throw new Error("Unresolved compilation problems: \n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n");
+		this.location = location;
 	}
 
 	public int getSensorID() {
-		throw new Error("Unresolved compilation problem: \n");
+		return SensorID;
 	}
 
 	public void setSensorID( int sensorId ) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.SensorID = sensorId;
 	}
 	
 	@Override
 	public String toString() {
-		throw new Error("Unresolved compilation problems: \n\tOverride cannot be resolved to a type\n\tString cannot be resolved to a type\n\tStringBuilder cannot be resolved to a type\n\tStringBuilder cannot be resolved to a type\n\tFormatter cannot be resolved to a type\n\tFormatter cannot be resolved to a type\n\tSystemUtils cannot be resolved\n\tThe method getLocation() from the type SensorEvent refers to the missing type String\n\tSystemUtils cannot be resolved\n\tAtomicEvent cannot be resolved to a type\n");
+		StringBuilder sb = new StringBuilder(super.toString());
+		new Formatter(sb).format("%slocation: %s, sensorID: %d", SystemUtils.getLineSeparator(), getLocation(), getSensorID());
+		return sb.toString();
 	}
 }

@@ -1,5 +1,9 @@
 package src.eventprocessing.demo.events;
 
+import java.util.Formatter;
+
+import src.eventprocessing.utils.SystemUtils;
+
 /**
  * A concrete subtype of the abstract TrafficDataEvent. It carries two sensor ids and their average
  * speed.
@@ -22,7 +26,6 @@ public class SpeedEvent extends TrafficDataEvent {
 		// super() must be the first statement, so TrafficDataEvent's constructor runs before
 		// anything in this class.
 		super();
-		throw new Error("Unresolved compilation problems: \n\tThe declared package \"eventprocessing.demo.events\" does not match the expected package \"src.eventprocessing.demo.events\"\n\tThe import java.util cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe hierarchy of the type SpeedEvent is inconsistent\n\tOverride cannot be resolved to a type\n\tString cannot be resolved to a type\n\tStringBuilder cannot be resolved to a type\n\tStringBuilder cannot be resolved to a type\n\tFormatter cannot be resolved to a type\n\tFormatter cannot be resolved to a type\n\tSystemUtils cannot be resolved\n\tSystemUtils cannot be resolved\n\tSystemUtils cannot be resolved\n\tThe method toString() is undefined for the type TrafficDataEvent\n");
 	}
 
 	/**
@@ -31,35 +34,39 @@ public class SpeedEvent extends TrafficDataEvent {
 	 */
 	public SpeedEvent( int firstSensorId, int secondSensorId, double averageSpeed ) {
 		super();
-		throw new Error("Unresolved compilation problems: \n\tThe declared package \"eventprocessing.demo.events\" does not match the expected package \"src.eventprocessing.demo.events\"\n\tThe import java.util cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe hierarchy of the type SpeedEvent is inconsistent\n\tOverride cannot be resolved to a type\n\tString cannot be resolved to a type\n\tStringBuilder cannot be resolved to a type\n\tStringBuilder cannot be resolved to a type\n\tFormatter cannot be resolved to a type\n\tFormatter cannot be resolved to a type\n\tSystemUtils cannot be resolved\n\tSystemUtils cannot be resolved\n\tSystemUtils cannot be resolved\n\tThe method toString() is undefined for the type TrafficDataEvent\n");
+		this.firstSensorId = firstSensorId;
+		this.secondSensorId = secondSensorId;
+		this.averageSpeed = averageSpeed;
 	}
 
 	public int getFirstSensorId() {
-		throw new Error("Unresolved compilation problem: \n");
+		return firstSensorId;
 	}
 
 	public int getSecondSensorId() {
-		throw new Error("Unresolved compilation problem: \n");
+		return secondSensorId;
 	}
 
 	public double getAverageSpeed() {
-		throw new Error("Unresolved compilation problem: \n");
+		return averageSpeed;
 	}
 
 	public void setFirstSensorId( int firstSensorId ) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.firstSensorId = firstSensorId;
 	}
 
 	public void setSecondSensorId( int secondSensorId ) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.secondSensorId = secondSensorId;
 	}
 
 	public void setAverageSpeed( double averageSpeed ) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.averageSpeed = averageSpeed;
 	}
 	
 	@Override
 	public String toString() {
-		throw new Error("Unresolved compilation problems: \n\tOverride cannot be resolved to a type\n\tString cannot be resolved to a type\n\tStringBuilder cannot be resolved to a type\n\tStringBuilder cannot be resolved to a type\n\tFormatter cannot be resolved to a type\n\tFormatter cannot be resolved to a type\n\tSystemUtils cannot be resolved\n\tSystemUtils cannot be resolved\n\tSystemUtils cannot be resolved\n\tThe method toString() is undefined for the type TrafficDataEvent\n");
+		StringBuilder sb = new StringBuilder(super.toString());
+		new Formatter(sb).format("%sfirstSensorId: %d, secondSensorId: %d, averageSpeed: %.2f", SystemUtils.getLineSeparator(), getFirstSensorId(), getSecondSensorId(), getAverageSpeed());
+		return sb.toString();
 	}
 }

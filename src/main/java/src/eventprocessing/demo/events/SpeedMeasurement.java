@@ -1,5 +1,9 @@
 package src.eventprocessing.demo.events;
 
+import java.util.Formatter;
+
+import src.eventprocessing.utils.SystemUtils;
+
 /**
  * Declared final, so nothing can extend it. As a ProblemEvent subclass it also carries a severity.
  */
@@ -20,35 +24,36 @@ public final class SpeedMeasurement extends ProblemEvent {
 	public SpeedMeasurement() {
 		// super() runs ProblemEvent's constructor before anything in this class.
 		super();
-		throw new Error("Unresolved compilation problems: \n\tThe declared package \"eventprocessing.demo.events\" does not match the expected package \"src.eventprocessing.demo.events\"\n\tThe import java.util cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe hierarchy of the type SpeedMeasurement is inconsistent\n\tOverride cannot be resolved to a type\n\tString cannot be resolved to a type\n\tStringBuilder cannot be resolved to a type\n\tStringBuilder cannot be resolved to a type\n\tFormatter cannot be resolved to a type\n\tFormatter cannot be resolved to a type\n\tSystemUtils cannot be resolved\n\tSystemUtils cannot be resolved\n\tSystemUtils cannot be resolved\n\tThe method toString() from the type ProblemEvent refers to the missing type String\n");
 	}
 	
 	public int getFirstSensorID() {
-		throw new Error("Unresolved compilation problem: \n");
+		return firstSensorID;
 	}
 
 	public void setFirstSensorID( int firstSensorID ) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.firstSensorID = firstSensorID;
 	}
 
 	public int getSecondSensorID() {
-		throw new Error("Unresolved compilation problem: \n");
+		return secondSensorID;
 	}
 
 	public void setSecondSensorID( int secondSensorID ) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.secondSensorID = secondSensorID;
 	}
 
 	public double getVelocity() {
-		throw new Error("Unresolved compilation problem: \n");
+		return velocity;
 	}
 
 	public void setVelocity( double velocity ) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.velocity = velocity;
 	}
 	
 	@Override
 	public String toString() {
-		throw new Error("Unresolved compilation problems: \n\tOverride cannot be resolved to a type\n\tString cannot be resolved to a type\n\tStringBuilder cannot be resolved to a type\n\tStringBuilder cannot be resolved to a type\n\tFormatter cannot be resolved to a type\n\tFormatter cannot be resolved to a type\n\tSystemUtils cannot be resolved\n\tSystemUtils cannot be resolved\n\tSystemUtils cannot be resolved\n\tThe method toString() from the type ProblemEvent refers to the missing type String\n");
+		StringBuilder sb = new StringBuilder(super.toString());
+		new Formatter(sb).format("%sfirstSensorID: %d, secondSensorID: %d, velocity: %.2f", SystemUtils.getLineSeparator(), getFirstSensorID(), getSecondSensorID(), getVelocity());
+		return sb.toString();
 	}
 }

@@ -1,32 +1,38 @@
 package src.eventprocessing.demo.interestprofiles;
 
-import unnamed.AbstractEvent;
-import unnamed.Logger;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
-// Built from sources with unresolved types; every member reports the compilation problems.
-public class SensorProcessingInterestProfile {
+import src.eventprocessing.agent.exceptions.NoValidEventException;
+import src.eventprocessing.agent.exceptions.NoValidTargetTopicException;
+import src.eventprocessing.agent.interestprofile.AbstractInterestProfile;
+import src.eventprocessing.demo.ShowcaseValues;
+import src.eventprocessing.demo.events.SensorEvent;
+import src.eventprocessing.event.AbstractEvent;
+import src.eventprocessing.utils.factory.LoggerFactory;
+
+/**
+ * Forwards the sensor events of the showcase's locations to the traffic analysis.
+ */
+public class SensorProcessingInterestProfile extends AbstractInterestProfile {
     private static final long serialVersionUID = 186142080400351240L;
 
-    /**
-     * Private and static, and no member here assigns it, so it stays null for the life of the
-     * class.
-     */
-    private static Logger LOGGER = null;
+    private static Logger LOGGER = LoggerFactory.getLogger(SensorProcessingInterestProfile.class);
 
-    /**
-     * Every call ends in an Error, so no instance can ever be created. A catch (Exception) around
-     * new will not intercept it; only Error or Throwable will.
-     */
     public SensorProcessingInterestProfile() {
-         throw new Error("Unresolved compilation problems: \n\tThe declared package \"eventprocessing.demo.interestprofiles\" does not match the expected package \"src.eventprocessing.demo.interestprofiles\"\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tAbstractInterestProfile cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLoggerFactory cannot be resolved\n\tOverride cannot be resolved to a type\n\tAbstractEvent cannot be resolved to a type\n\tSensorEvent cannot be resolved to a type\n\tSensorEvent cannot be resolved to a type\n\tSensorEvent cannot be resolved to a type\n\tTextUtils cannot be resolved\n\tThe method getAgent() is undefined for the type SensorProcessingInterestProfile\n\tShowcaseValues cannot be resolved\n\tNoValidEventException cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLevel cannot be resolved to a variable\n\tNoValidTargetTopicException cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLevel cannot be resolved to a variable\n");
+        super();
     }
 
-   /**
-    * This method throws before it reads event, so the outcome is the same for null or any event
-    * type.
-    */
-   @unnamed.Override
+   @Override
    public void doOnReceive(final AbstractEvent event) {
-       throw new Error("Unresolved compilation problems: \n\tOverride cannot be resolved to a type\n\tAbstractEvent cannot be resolved to a type\n\tSensorEvent cannot be resolved to a type\n\tSensorEvent cannot be resolved to a type\n\tSensorEvent cannot be resolved to a type\n\tTextUtils cannot be resolved\n\tThe method getAgent() is undefined for the type SensorProcessingInterestProfile\n\tShowcaseValues cannot be resolved\n\tNoValidEventException cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLevel cannot be resolved to a variable\n\tNoValidTargetTopicException cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLevel cannot be resolved to a variable\n");
+       if (event instanceof SensorEvent) {
+           try {
+               getAgent().send(event, ShowcaseValues.getTopicTrafficAnalysis());
+           } catch (NoValidEventException e) {
+               LOGGER.log(Level.WARNING, "Sensor event not forwarded.", e);
+           } catch (NoValidTargetTopicException e) {
+               LOGGER.log(Level.WARNING, "No topic for the traffic analysis.", e);
+           }
+       }
    }
 }

@@ -1,58 +1,82 @@
 package src.eventprocessing.demo.interestprofiles;
 
-import unnamed.AbstractEvent;
-import unnamed.AbstractFactory;
-import unnamed.List;
-import unnamed.Logger;
-import unnamed.PairTriggeredSensor;
-import unnamed.SensorEvent;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
-// Built from sources with unresolved types; every member reports the compilation problems.
-public final class SpeedometerInterestProfile {
+import src.eventprocessing.agent.exceptions.NoValidEventException;
+import src.eventprocessing.agent.exceptions.NoValidTargetTopicException;
+import src.eventprocessing.agent.interestprofile.AbstractInterestProfile;
+import src.eventprocessing.demo.ShowcaseValues;
+import src.eventprocessing.demo.events.PairTriggeredSensor;
+import src.eventprocessing.demo.events.SensorEvent;
+import src.eventprocessing.demo.events.SpeedEvent;
+import src.eventprocessing.event.AbstractEvent;
+import src.eventprocessing.utils.factory.AbstractFactory;
+import src.eventprocessing.utils.factory.FactoryProducer;
+import src.eventprocessing.utils.factory.FactoryValues;
+import src.eventprocessing.utils.factory.LoggerFactory;
+
+/**
+ * Merges the sensor events of both locations with the same sensor id into the average speed
+ * between them, sent as a speed event to the diagnosis.
+ */
+public final class SpeedometerInterestProfile extends AbstractInterestProfile {
     private static final long serialVersionUID = 7091510178375032439L;
 
-    /**
-     * Private and static, and no member here assigns it, so it stays null for the life of the
-     * class.
-     */
-    private static Logger LOGGER = null;
+    private static Logger LOGGER = LoggerFactory.getLogger(SpeedometerInterestProfile.class);
+
+    private AbstractFactory eventFactory = FactoryProducer.getFactory(FactoryValues.INSTANCE.getEventFactory());
 
     /**
-     * Field initializers run in declaration order before the constructor body. This line and the
-     * one below execute, and then the throw discards the object.
+     * The sensor events that wait for the event of the other location.
      */
-    private AbstractFactory eventFactory = null;
+    private List<SensorEvent> events = new ArrayList<SensorEvent>();
 
-    /**
-     * No member here assigns a list to this field. Any code that reads it must expect null rather
-     * than an empty list.
-     */
-    private List<SensorEvent> events = null;
-
-    /**
-     * Every call ends in an Error. Because the class is final, no subclass can override this, so
-     * new SpeedometerInterestProfile() always fails. A catch (Exception) will not intercept the
-     * Error.
-     */
     public SpeedometerInterestProfile() {
-         throw new Error("Unresolved compilation problems: \n\tThe declared package \"eventprocessing.demo.interestprofiles\" does not match the expected package \"src.eventprocessing.demo.interestprofiles\"\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tAbstractInterestProfile cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLoggerFactory cannot be resolved\n\tAbstractFactory cannot be resolved to a type\n\tFactoryProducer cannot be resolved\n\tFactoryValues cannot be resolved\n\tList cannot be resolved to a type\n\tSensorEvent cannot be resolved to a type\n\tArrayList cannot be resolved to a type\n\tSensorEvent cannot be resolved to a type\n\tOverride cannot be resolved to a type\n\tAbstractEvent cannot be resolved to a type\n\tSensorEvent cannot be resolved to a type\n\tSensorEvent cannot be resolved to a type\n\tPairTriggeredSensor cannot be resolved to a type\n\tSpeedEvent cannot be resolved to a type\n\tSpeedEvent cannot be resolved to a type\n\tAbstractFactory cannot be resolved to a type\n\tShowcaseValues cannot be resolved\n\tThe method getAgent() is undefined for the type SpeedometerInterestProfile\n\tShowcaseValues cannot be resolved\n\tNoValidEventException cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLevel cannot be resolved to a variable\n\tNoValidTargetTopicException cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLevel cannot be resolved to a variable\n\tPairTriggeredSensor cannot be resolved to a type\n\tSensorEvent cannot be resolved to a type\n\tString cannot be resolved to a type\n\tShowcaseValues cannot be resolved\n\tShowcaseValues cannot be resolved\n\tShowcaseValues cannot be resolved\n\tSensorEvent cannot be resolved to a type\n\tList cannot be resolved to a type\n\tSensorEvent cannot be resolved to a type\n\tList cannot be resolved to a type\n\tSensorEvent cannot be resolved to a type\n\tPairTriggeredSensor cannot be resolved to a type\n\tPairTriggeredSensor cannot be resolved to a type\n\tList cannot be resolved to a type\n\tSensorEvent cannot be resolved to a type\n");
+        super();
     }
 
-   /**
-    * This method throws before it reads event, so null and non-sensor events give the same result.
-    * The events field is never touched.
-    */
-   @unnamed.Override
+   @Override
    public void doOnReceive(final AbstractEvent event) {
-       throw new Error("Unresolved compilation problems: \n\tOverride cannot be resolved to a type\n\tAbstractEvent cannot be resolved to a type\n\tSensorEvent cannot be resolved to a type\n\tSensorEvent cannot be resolved to a type\n\tPairTriggeredSensor cannot be resolved to a type\n\tSpeedEvent cannot be resolved to a type\n\tSpeedEvent cannot be resolved to a type\n\tAbstractFactory cannot be resolved to a type\n\tShowcaseValues cannot be resolved\n\tThe method getAgent() is undefined for the type SpeedometerInterestProfile\n\tShowcaseValues cannot be resolved\n\tNoValidEventException cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLevel cannot be resolved to a variable\n\tNoValidTargetTopicException cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLevel cannot be resolved to a variable\n");
+       if (!(event instanceof SensorEvent)) {
+           return;
+       }
+       PairTriggeredSensor pair = merge((SensorEvent) event);
+       if (pair == null) {
+           return;
+       }
+       SpeedEvent speedEvent = (SpeedEvent) eventFactory.createEvent(ShowcaseValues.getSpeedEvent());
+       speedEvent.setFirstSensorId(pair.getFirstTriggeredSensor());
+       speedEvent.setSecondSensorId(pair.getSecondTriggeredSensor());
+       speedEvent.setAverageSpeed(pair.getAverageSpeed());
+       try {
+           getAgent().send(speedEvent, ShowcaseValues.getTopicDiagnosis());
+       } catch (NoValidEventException e) {
+           LOGGER.log(Level.WARNING, "Speed event not sent.", e);
+       } catch (NoValidTargetTopicException e) {
+           LOGGER.log(Level.WARNING, "No topic for the diagnosis.", e);
+       }
    }
 
    /**
-    * Package-private and always throws an Error, so it never returns a PairTriggeredSensor and
-    * never returns null either. Callers in this package cannot rely on a value, and event is not
-    * read.
+    * Pairs the event with the waiting event of the other location and the same sensor id, which
+    * stops waiting; without one the event waits itself.
+    *
+    * @return the pair of the first and the second location's event, or null
     */
    PairTriggeredSensor merge(final SensorEvent event) {
-      throw new Error("Unresolved compilation problems: \n\tPairTriggeredSensor cannot be resolved to a type\n\tSensorEvent cannot be resolved to a type\n\tString cannot be resolved to a type\n\tShowcaseValues cannot be resolved\n\tShowcaseValues cannot be resolved\n\tShowcaseValues cannot be resolved\n\tSensorEvent cannot be resolved to a type\n\tList cannot be resolved to a type\n\tSensorEvent cannot be resolved to a type\n\tList cannot be resolved to a type\n\tSensorEvent cannot be resolved to a type\n\tPairTriggeredSensor cannot be resolved to a type\n\tPairTriggeredSensor cannot be resolved to a type\n\tList cannot be resolved to a type\n\tSensorEvent cannot be resolved to a type\n");
+      String first = ShowcaseValues.getFirstSensorLocation();
+      String other = first.equals(event.getLocation()) ? ShowcaseValues.getSecondSensorLocation() : first;
+      for (int i = 0; i < events.size(); i++) {
+          SensorEvent waiting = events.get(i);
+          if (waiting.getSensorID() == event.getSensorID() && other.equals(waiting.getLocation())) {
+              events.remove(i);
+              return other.equals(first) ? new PairTriggeredSensor(waiting, event) : new PairTriggeredSensor(event, waiting);
+          }
+      }
+      events.add(event);
+      return null;
    }
 }

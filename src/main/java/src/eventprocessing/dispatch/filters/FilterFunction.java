@@ -2,13 +2,15 @@ package src.eventprocessing.dispatch.filters;
 
 import java.util.Arrays;
 
-import unnamed.AbstractPredicate;
+import org.apache.spark.api.java.function.Function;
+
+import src.eventprocessing.interestprofile.predicates.AbstractPredicate;
 
 /**
  * Equality, hash and text form depend only on the wrapped predicate, so two instances holding
  * equal predicates compare equal.
  */
-public final class FilterFunction {
+public final class FilterFunction implements Function<String, Boolean> {
 
 	/*
 	 * Fields
@@ -26,9 +28,10 @@ public final class FilterFunction {
 	/*
 	 * Methods
 	 */
+	@Override
 	public Boolean call(String json) {
 
-		return null;
+		return predicate.test(json);
 	}
 
 	/**

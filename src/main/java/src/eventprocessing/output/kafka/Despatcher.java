@@ -1,12 +1,15 @@
 package src.eventprocessing.output.kafka;
 
-import unnamed.Producer;
+import java.io.Serializable;
+
+import org.apache.kafka.clients.producer.Producer;
+import org.apache.kafka.clients.producer.ProducerRecord;
 
 /**
  * The '<code>Despatcher</code>' class is responsible for sending a matched
  * message to the Kafka broker for further processing.
  */
-public final class Despatcher {
+public final class Despatcher implements Serializable {
     /**
      * For serialization purposes.
      */
@@ -14,16 +17,12 @@ public final class Despatcher {
     /**
      * Kafka producer.
      */
-    private static Producer<String, String> producer;
+    private static Producer<String, String> producer = ProducerEnum.INSTANCE.getKafkaProducer();
 
     /**
      * Creates an instance of '<code>Despatcher</code>' object.
      */
     public Despatcher() {
-        // The constructor always throws Error. No Despatcher object exists, so the instance method
-        // deliver can never be reached. Error is unchecked and passes handlers that catch only
-        // Exception.
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"eventprocessing.output.kafka\" does not match the expected package \"src.eventprocessing.output.kafka\"\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import java.io cannot be resolved\n\tImplicit super constructor Object() is undefined for default constructor. Must define an explicit constructor\n\tSerializable cannot be resolved to a type\n\tProducer cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tThe method getKafkaProducer() from the type ProducerEnum refers to the missing type Producer\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tProducerRecord cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tProducerRecord cannot be resolved to a type\n\tProducer cannot be resolved to a type\n\tString cannot be resolved to a type\n");
     }
 
     /**
@@ -32,9 +31,7 @@ public final class Despatcher {
      * @param message the message to be sent to Kafka.
      */
     public void deliver(final String profileName, final String message) {
-        // This always throws Error for any profile name and message, including null or empty ones.
-        // Nothing is sent, and callers get an Error, not a returned status.
-        throw new Error("Unresolved compilation problems: \n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tProducerRecord cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tProducerRecord cannot be resolved to a type\n\tProducer cannot be resolved to a type\n\tString cannot be resolved to a type\n");
+        producer.send(new ProducerRecord<String, String>(profileName, message));
     }
 
 }

@@ -1,9 +1,12 @@
 package src.eventprocessing.utils.factory;
 
 import java.io.Serializable;
+import java.util.List;
 
-import unnamed.AbstractAgent;
-import unnamed.AbstractEvent;
+import src.eventprocessing.agent.AbstractAgent;
+import src.eventprocessing.agent.conversation.ConversationEvent;
+import src.eventprocessing.agent.conversation.naming.AgentInformation;
+import src.eventprocessing.event.AbstractEvent;
 
 public abstract class AbstractFactory implements Serializable {
 
@@ -16,4 +19,8 @@ public abstract class AbstractFactory implements Serializable {
     public abstract AbstractEvent createEvent(String eventType);
 
     public abstract AbstractAgent createAgent(String agentType);
+
+    public abstract ConversationEvent build(String eventType, AgentInformation agentInformation, String text);
+
+    public abstract List<String> getValues(String resource, String... keys);
 }

@@ -12,6 +12,15 @@ public final class FactoryProducer {
 
     public static AbstractFactory getFactory(String choice) {
         
+    	if (FactoryValues.INSTANCE.getEventFactory().equals(choice)) {
+    		return new EventFactory();
+    	}
+    	if (FactoryValues.INSTANCE.getAgentFactory().equals(choice)) {
+    		return new AgentFactory();
+    	}
+    	if (FactoryValues.INSTANCE.getConversationFactory().equals(choice)) {
+    		return new ConversationFactory();
+    	}
     	return null;    
 
     }

@@ -1,6 +1,6 @@
 package src.eventprocessing.utils.factory;
 
-import unnamed.Logger;
+import java.util.logging.Logger;
 
 /**
  * Factory class providing loggers.
@@ -22,7 +22,7 @@ public final class LoggerFactory {
      * @return a Logger instance
      */
     public static Logger getLogger(String className) {
-		return null;
+		return Logger.getLogger(className);
     }
 
     /**
@@ -32,6 +32,6 @@ public final class LoggerFactory {
      * @return a Logger instance
      */
     public static Logger getLogger(Class<?> clazz) {
-		return null;
+		return getLogger(clazz.getName());
     }
 }

@@ -37,6 +37,13 @@ public class AgentInformation implements Serializable{
 		return this.id;
 	}
 	
+	/**
+	 * The name an agent is addressed by: its type and id.
+	 */
+	public String getCanonicalName() {
+		return this.AgentType + "#" + this.id;
+	}
+	
 	public void setId(long id) {
 		this.id = id;
 	}

@@ -1,7 +1,5 @@
 package src.eventprocessing.agent.logging.events;
 
-import unnamed.LoggingEvent;
-
 /**
  * This is the 'Command Event' class.
  * 

@@ -3,10 +3,10 @@ package src.eventprocessing.agent.logging.state;
 import src.eventprocessing.agent.exceptions.NoValidEventException;
 import src.eventprocessing.agent.exceptions.NoValidTargetTopicException;
 import src.eventprocessing.agent.logging.events.CountReceivedEvent;
-import unnamed.AbstractFactory;
-import unnamed.FactoryProducer;
-import unnamed.FactoryValues;
-import unnamed.LoggingValues;
+import src.eventprocessing.agent.logging.LoggingValues;
+import src.eventprocessing.utils.factory.AbstractFactory;
+import src.eventprocessing.utils.factory.FactoryProducer;
+import src.eventprocessing.utils.factory.FactoryValues;
 
 /**
  * This is the 'Count Receive State' class.

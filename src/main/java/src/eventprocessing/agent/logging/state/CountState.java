@@ -3,10 +3,10 @@ package src.eventprocessing.agent.logging.state;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import src.eventprocessing.agent.AbstractAgent;
+import src.eventprocessing.agent.ReadyState;
+import src.eventprocessing.agent.State;
 import src.eventprocessing.agent.logging.events.CommandEvent;
-import unnamed.AbstractAgent;
-import unnamed.ReadyState;
-import unnamed.State;
 
 /**
  * This is the 'Count State' class.

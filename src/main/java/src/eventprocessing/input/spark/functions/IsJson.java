@@ -1,7 +1,9 @@
 package src.eventprocessing.input.spark.functions;
 
-import unnamed.ConsumerRecord;
-import unnamed.Function;
+import org.apache.kafka.clients.consumer.ConsumerRecord;
+import org.apache.spark.api.java.function.Function;
+
+import src.eventprocessing.utils.JsonUtils;
 
 /**
  * Filter function over records whose keys and values are both strings.
@@ -12,7 +14,7 @@ public final class IsJson implements Function<ConsumerRecord<String, String>, Bo
 
     @Override
     public Boolean call(final ConsumerRecord<String, String> input) {
-        return null;
+        return JsonUtils.isValidJson(input.value());
     }
 
 }

@@ -1,7 +1,8 @@
 package src.eventprocessing.input.spark.functions;
 
-import unnamed.AbstractInterestProfile;
-import unnamed.Function;
+import org.apache.spark.api.java.function.Function;
+
+import src.eventprocessing.agent.interestprofile.AbstractInterestProfile;
 
 public final class IsMessageOfInterest implements Function<String, Boolean> {
 
@@ -21,11 +22,13 @@ public final class IsMessageOfInterest implements Function<String, Boolean> {
     public IsMessageOfInterest(final AbstractInterestProfile interestProfile) {
         super();
         this.interestProfile = interestProfile;
+        this.filterPredicate = new IsMessageOfInterestPredicate();
     }
 
     @Override
     public Boolean call(final String input) {
-        return null;
+        return interestProfile.getAgent().getDispatcher().getFilterQueueOf(interestProfile).stream()
+                .allMatch(filterPredicate.isMessageOfInterest(input));
     }
 
     @Override

@@ -1,78 +1,84 @@
 package src.eventprocessing.input.spark.streaming;
 
-import unnamed.Logger;
-import unnamed.StreamingListenerBatchCompleted;
-import unnamed.StreamingListenerBatchStarted;
-import unnamed.StreamingListenerBatchSubmitted;
-import unnamed.StreamingListenerOutputOperationCompleted;
-import unnamed.StreamingListenerOutputOperationStarted;
-import unnamed.StreamingListenerReceiverError;
-import unnamed.StreamingListenerReceiverStarted;
-import unnamed.StreamingListenerReceiverStopped;
-import unnamed.StreamingListenerStreamingStarted;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import org.apache.spark.streaming.scheduler.StreamingListener;
+import org.apache.spark.streaming.scheduler.StreamingListenerBatchCompleted;
+import org.apache.spark.streaming.scheduler.StreamingListenerBatchStarted;
+import org.apache.spark.streaming.scheduler.StreamingListenerBatchSubmitted;
+import org.apache.spark.streaming.scheduler.StreamingListenerOutputOperationCompleted;
+import org.apache.spark.streaming.scheduler.StreamingListenerOutputOperationStarted;
+import org.apache.spark.streaming.scheduler.StreamingListenerReceiverError;
+import org.apache.spark.streaming.scheduler.StreamingListenerReceiverStarted;
+import org.apache.spark.streaming.scheduler.StreamingListenerReceiverStopped;
+import org.apache.spark.streaming.scheduler.StreamingListenerStreamingStarted;
+
+import src.eventprocessing.utils.factory.LoggerFactory;
 
 /**
  * Receives callbacks for the streaming lifecycle: streaming start, batch submission, start and
  * completion, receiver start, stop and error, and output operation start and completion. Each
  * handler takes the event object of the matching name.
  */
-public class JobListener {
+public class JobListener implements StreamingListener {
 	
 	/**
 	 * Static, so every listener instance shares this one logger.
 	 */
-	private static Logger LOGGER;
+	private static Logger LOGGER = LoggerFactory.getLogger(JobListener.class);
 
 	public JobListener() {
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"eventprocessing.input.spark.streaming\" does not match the expected package \"src.eventprocessing.input.spark.streaming\"\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tImplicit super constructor Object() is undefined for default constructor. Must define an explicit constructor\n\tStreamingListener cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLoggerFactory cannot be resolved\n\tClass<JobListener> cannot be resolved to a type\n\tOverride cannot be resolved to a type\n\tStreamingListenerBatchCompleted cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLevel cannot be resolved to a variable\n\tLogger cannot be resolved to a type\n\tLevel cannot be resolved to a variable\n\tLogger cannot be resolved to a type\n\tLevel cannot be resolved to a variable\n\tOverride cannot be resolved to a type\n\tStreamingListenerBatchStarted cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLevel cannot be resolved to a variable\n\tOverride cannot be resolved to a type\n\tStreamingListenerBatchSubmitted cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLevel cannot be resolved to a variable\n\tOverride cannot be resolved to a type\n\tStreamingListenerReceiverError cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLevel cannot be resolved to a variable\n\tOverride cannot be resolved to a type\n\tStreamingListenerReceiverStarted cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLevel cannot be resolved to a variable\n\tLogger cannot be resolved to a type\n\tLevel cannot be resolved to a variable\n\tOverride cannot be resolved to a type\n\tStreamingListenerReceiverStopped cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLevel cannot be resolved to a variable\n\tOverride cannot be resolved to a type\n\tStreamingListenerOutputOperationCompleted cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLevel cannot be resolved to a variable\n\tOverride cannot be resolved to a type\n\tStreamingListenerOutputOperationStarted cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLevel cannot be resolved to a variable\n\tOverride cannot be resolved to a type\n\tStreamingListenerStreamingStarted cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLevel cannot be resolved to a variable\n");
     }
 	
-    @unnamed.Override
+    @Override
     public void onBatchCompleted(StreamingListenerBatchCompleted completed) {
-    	throw new Error("Unresolved compilation problems: \n\tOverride cannot be resolved to a type\n\tStreamingListenerBatchCompleted cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLevel cannot be resolved to a variable\n\tLogger cannot be resolved to a type\n\tLevel cannot be resolved to a variable\n\tLogger cannot be resolved to a type\n\tLevel cannot be resolved to a variable\n");
+    	LOGGER.log(Level.FINE, "Batch completed: " + completed.batchInfo().batchTime());
+    	LOGGER.log(Level.FINE, "Processing delay: " + completed.batchInfo().processingDelay());
+    	LOGGER.log(Level.FINE, "Total delay: " + completed.batchInfo().totalDelay());
     }
     
-    @unnamed.Override
+    @Override
     public void onBatchStarted(StreamingListenerBatchStarted started) {
-    	throw new Error("Unresolved compilation problems: \n\tOverride cannot be resolved to a type\n\tStreamingListenerBatchStarted cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLevel cannot be resolved to a variable\n");
+    	LOGGER.log(Level.FINE, "Batch started: " + started.batchInfo().batchTime());
     }
-    @unnamed.Override
+    @Override
     public void onBatchSubmitted(StreamingListenerBatchSubmitted submitted) {
-    	throw new Error("Unresolved compilation problems: \n\tOverride cannot be resolved to a type\n\tStreamingListenerBatchSubmitted cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLevel cannot be resolved to a variable\n");
+    	LOGGER.log(Level.FINE, "Batch submitted: " + submitted.batchInfo().batchTime());
     }
     
     /**
      * Receiver errors arrive here as events rather than as thrown exceptions, so a failing
      * receiver shows up only through this callback.
      */
-    @unnamed.Override
+    @Override
     public void onReceiverError(StreamingListenerReceiverError e) {
-    	throw new Error("Unresolved compilation problems: \n\tOverride cannot be resolved to a type\n\tStreamingListenerReceiverError cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLevel cannot be resolved to a variable\n");
+    	LOGGER.log(Level.SEVERE, "Receiver error: " + e.receiverInfo().lastErrorMessage());
     }
     
-    @unnamed.Override
+    @Override
     public void onReceiverStarted(StreamingListenerReceiverStarted e) {
-    	throw new Error("Unresolved compilation problems: \n\tOverride cannot be resolved to a type\n\tStreamingListenerReceiverStarted cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLevel cannot be resolved to a variable\n\tLogger cannot be resolved to a type\n\tLevel cannot be resolved to a variable\n");
+    	LOGGER.log(Level.INFO, "Receiver started: " + e.receiverInfo().name());
     }
     
-    @unnamed.Override
+    @Override
     public void onReceiverStopped(StreamingListenerReceiverStopped e) {
-    	throw new Error("Unresolved compilation problems: \n\tOverride cannot be resolved to a type\n\tStreamingListenerReceiverStopped cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLevel cannot be resolved to a variable\n");
+    	LOGGER.log(Level.INFO, "Receiver stopped: " + e.receiverInfo().name());
     }
     
-    @unnamed.Override
+    @Override
     public void onOutputOperationCompleted(StreamingListenerOutputOperationCompleted e) {
-    	throw new Error("Unresolved compilation problems: \n\tOverride cannot be resolved to a type\n\tStreamingListenerOutputOperationCompleted cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLevel cannot be resolved to a variable\n");
+    	LOGGER.log(Level.FINE, "Output operation completed: " + e.outputOperationInfo().description());
     }
     
-    @unnamed.Override
+    @Override
     public void onOutputOperationStarted(StreamingListenerOutputOperationStarted e) {
-    	throw new Error("Unresolved compilation problems: \n\tOverride cannot be resolved to a type\n\tStreamingListenerOutputOperationStarted cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLevel cannot be resolved to a variable\n");
+    	LOGGER.log(Level.FINE, "Output operation started: " + e.outputOperationInfo().description());
     }
   
-    @unnamed.Override
+    @Override
     public void onStreamingStarted(StreamingListenerStreamingStarted started) {
-    	throw new Error("Unresolved compilation problems: \n\tOverride cannot be resolved to a type\n\tStreamingListenerStreamingStarted cannot be resolved to a type\n\tLogger cannot be resolved to a type\n\tLevel cannot be resolved to a variable\n");
+    	LOGGER.log(Level.INFO, "Streaming started at " + started.time());
     }
     
 }

@@ -1,34 +1,58 @@
 package src.eventprocessing.input.spark.streaming;
 
-import unnamed.JavaStreamingContext;
+import java.util.Formatter;
+
+import org.apache.spark.SparkConf;
+import org.apache.spark.api.java.JavaSparkContext;
+import org.apache.spark.streaming.Duration;
+import org.apache.spark.streaming.api.java.JavaStreamingContext;
+
+import src.eventprocessing.utils.SystemUtils;
 
 /**
- * Final with a private constructor, so it cannot be subclassed and only code inside this class can
- * create an instance. Other code reaches the shared object through INSTANCE.
+ * An enum singleton, so only one context is made and other code reaches it through INSTANCE.
  */
-public final class StreamingContext {
+public enum StreamingContext {
+	INSTANCE;
 
 	/**
 	 * Each instance keeps its own JavaStreamingContext, which getJavaStreamingContext hands out.
 	 */
 	private JavaStreamingContext javaStreamingContext;
-	/**
-	 * Public and not final, so any code can read or reassign the shared instance.
-	 */
-	public static StreamingContext INSTANCE;
 	
-	private StreamingContext(String s, int i) {
-		throw new Error("Unresolved compilation problems: \n\tThe declared package \"eventprocessing.input.spark.streaming\" does not match the expected package \"src.eventprocessing.input.spark.streaming\"\n\tThe import java.util cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tJavaStreamingContext cannot be resolved to a type\n\tImplicit super constructor Enum(String, int) is undefined. Must explicitly invoke another constructor\n\tSystemUtils cannot be resolved\n\tSystemUtils cannot be resolved\n\tSystemUtils cannot be resolved\n\tString cannot be resolved\n\tSystemUtils cannot be resolved\n\tSystemUtils cannot be resolved\n\tSparkConf cannot be resolved to a type\n\tSparkConf cannot be resolved to a type\n\tThe method getSparkAppName() from the type StreamingContextValues refers to the missing type String\n\tThe method getDynamicAllocationEnable() from the type StreamingContextValues refers to the missing type String\n\tThe method getSparkSerializer() from the type StreamingContextValues refers to the missing type String\n\tThe method getLocal() from the type StreamingContextValues refers to the missing type String\n\tThe method getSparkStreamingStopGracefullyOnShutdown() from the type StreamingContextValues refers to the missing type String\n\tThe method getBackpressureEnabled() from the type StreamingContextValues refers to the missing type String\n\tThe method getKafkaMaxRatePerPartition() from the type StreamingContextValues refers to the missing type String\n\tJavaSparkContext cannot be resolved to a type\n\tJavaSparkContext cannot be resolved to a type\n\tJavaStreamingContext cannot be resolved to a type\n\tJavaStreamingContext cannot be resolved to a type\n\tDuration cannot be resolved to a type\n\tJavaStreamingContext cannot be resolved to a type\n\tJavaStreamingContext cannot be resolved to a type\n\tOverride cannot be resolved to a type\n\tString cannot be resolved to a type\n\tStringBuilder cannot be resolved to a type\n\tStringBuilder cannot be resolved to a type\n\tFormatter cannot be resolved to a type\n\tFormatter cannot be resolved to a type\n\tThe method getClass() is undefined for the type StreamingContext\n\tSystemUtils cannot be resolved\n\tThe method getJavaStreamingContext() from the type StreamingContext refers to the missing type JavaStreamingContext\n");
+	private StreamingContext() {
+		if (SystemUtils.isWindows()) {
+			SystemUtils.setProperty("hadoop.home.dir", SystemUtils.getProjectPath()
+					+ SystemUtils.getFileSeparator() + SystemUtils.getHadoopHomeDirectory());
+		}
+		SparkConf sparkConf = new SparkConf()
+				.setAppName(StreamingContextValues.getSparkAppName())
+				.set("spark.dynamicAllocation.enabled", StreamingContextValues.getDynamicAllocationEnable())
+				.set("spark.serializer", StreamingContextValues.getSparkSerializer())
+				.setMaster(StreamingContextValues.getLocal())
+				.set("spark.streaming.stopGracefullyOnShutdown", StreamingContextValues.getSparkStreamingStopGracefullyOnShutdown())
+				.set("spark.streaming.backpressure.enabled", StreamingContextValues.getBackpressureEnabled())
+				.set("spark.streaming.kafka.maxRatePerPartition", StreamingContextValues.getKafkaMaxRatePerPartition())
+				.set("spark.driver.host", StreamingContextValues.getDriverHost())
+				.set("spark.driver.bindAddress", StreamingContextValues.getDriverHost())
+				.set("spark.ui.enabled", "false");
+		JavaSparkContext javaSparkContext = new JavaSparkContext(sparkConf);
+		javaStreamingContext = new JavaStreamingContext(javaSparkContext,
+				new Duration(StreamingContextValues.getBatchDuration()));
 	}
 	
 	public JavaStreamingContext getJavaStreamingContext() {
-		throw new Error("Unresolved compilation problems: \n\tJavaStreamingContext cannot be resolved to a type\n\tJavaStreamingContext cannot be resolved to a type\n");
+		return javaStreamingContext;
 	}
 	
 	@Override
-	@unnamed.Override
 	public String toString() {
-        throw new Error("Unresolved compilation problems: \n\tOverride cannot be resolved to a type\n\tString cannot be resolved to a type\n\tStringBuilder cannot be resolved to a type\n\tStringBuilder cannot be resolved to a type\n\tFormatter cannot be resolved to a type\n\tFormatter cannot be resolved to a type\n\tThe method getClass() is undefined for the type StreamingContext\n\tSystemUtils cannot be resolved\n\tThe method getJavaStreamingContext() from the type StreamingContext refers to the missing type JavaStreamingContext\n");
+		StringBuilder sb = new StringBuilder();
+		try (Formatter formatter = new Formatter(sb)) {
+			formatter.format("%s: %s%s", getClass().getSimpleName(), getJavaStreamingContext(),
+					SystemUtils.getLineSeparator());
+		}
+		return sb.toString();
     }
 	
 }

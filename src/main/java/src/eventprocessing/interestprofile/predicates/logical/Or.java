@@ -1,10 +1,11 @@
 package src.eventprocessing.interestprofile.predicates.logical;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
-import unnamed.AbstractPredicate;
-import unnamed.List;
-import unnamed.NullPredicateException;
+import src.eventprocessing.interestprofile.predicates.AbstractPredicate;
+import src.eventprocessing.utils.model.ModelUtil;
 
 /**
  * Logical OR of two or more predicates, each tested against the same event string.
@@ -30,7 +31,7 @@ public final class Or extends LogicalPredicate
 		for (AbstractPredicate p : predicates)
 			this.predicates.add(p);
 		
-		if (ModelUtil.containsNullElement(this.predicates))
+		if (this.predicates.contains(null))
 			throw new NullPredicateException();
 	}
 
@@ -57,7 +58,7 @@ public final class Or extends LogicalPredicate
 	@Override
 	public int hashCode()
 	{
-		return ModelUtil.sequentialHashCode(ModelUtil.M, getSignificantFields());
+		return ModelUtil.hashCodeFor(getSignificantFields());
 	}
 	
 	@Override
@@ -74,12 +75,12 @@ public final class Or extends LogicalPredicate
 		
 		final Or other = (Or) obj;
 		
-		return ModelUtil.fullEquality(getSignificantFields(), other.getSignificantFields());
+		return ModelUtil.equalsFor(getSignificantFields(), other.getSignificantFields());
 	}
 	
 	@Override
 	public String toString()
 	{
-		return String.valueOf(getClass().getSimpleName()).concat(ModelUtil.toString(ModelUtil.M, getSignificantFields()));
+		return String.valueOf(getClass().getSimpleName()).concat(Arrays.toString(getSignificantFields()));
 	}
 }

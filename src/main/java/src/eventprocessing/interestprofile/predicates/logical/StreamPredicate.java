@@ -1,9 +1,9 @@
 package src.eventprocessing.interestprofile.predicates.logical;
 
 import java.io.Serializable;
+import java.util.function.Predicate;
 
-import unnamed.AbstractPredicate;
-import unnamed.Predicate;
+import src.eventprocessing.interestprofile.predicates.AbstractPredicate;
 
 public final class StreamPredicate implements Serializable
 {

@@ -1,6 +1,10 @@
 package src.eventprocessing.interestprofile.predicates.statement;
 
 import java.io.Serializable;
+import java.util.Arrays;
+
+import src.eventprocessing.utils.TextUtils;
+import src.eventprocessing.utils.model.ModelUtil;
 
 /**
  * Holds a property name and, optionally, a value for that property.
@@ -63,7 +67,7 @@ public final class FilterAttribute<T> implements Serializable
 	@Override
 	public int hashCode()
 	{
-		return ModelUtil.sequentialHashCode(ModelUtil.M, getSignificantFields());
+		return ModelUtil.hashCodeFor(getSignificantFields());
 	}
 	
 	@SuppressWarnings("unchecked")
@@ -81,12 +85,12 @@ public final class FilterAttribute<T> implements Serializable
 		
 		final FilterAttribute<T> other = (FilterAttribute<T>) obj;
 		
-		return ModelUtil.fullEquality(getSignificantFields(), other.getSignificantFields());
+		return ModelUtil.equalsFor(getSignificantFields(), other.getSignificantFields());
 	}
 	
 	@Override
 	public String toString()
 	{
-		return String.valueOf(getClass().getSimpleName()).concat(ModelUtil.toString(ModelUtil.M, getSignificantFields()));
+		return String.valueOf(getClass().getSimpleName()).concat(Arrays.toString(getSignificantFields()));
 	}
 }

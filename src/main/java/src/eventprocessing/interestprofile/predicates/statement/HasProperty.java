@@ -8,8 +8,9 @@ public final class HasProperty extends StatementPredicate
 	private static final long serialVersionUID = 131709645341890901L;
 
 	public HasProperty(final String property)
-	{		
+	{
+		super(property);
 		// The pattern is the first attribute's property name, COLON_SEP, then ANY_MATCH.
-		setPattern(getFirst().getProperty().concat(COLON_SEP).concat(ANY_MATCH));
+		setPattern(getFilterAttribute().getProperty().concat(COLON_SEP).concat(ANY_MATCH));
 	}
 }

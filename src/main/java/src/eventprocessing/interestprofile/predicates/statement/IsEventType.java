@@ -5,8 +5,9 @@ public final class IsEventType extends StatementPredicate
 	private static final long serialVersionUID = 5419538270220704311L;
 	
 	public IsEventType(final String eventType)
-	{		
+	{
+		super("@type", eventType);
 		// The pattern is the first attribute's property name, COLON_SEP, then the event type.
-		setPattern(getFirst().getProperty().concat(COLON_SEP).concat(eventType));
+		setPattern(getFilterAttribute().getProperty().concat(COLON_SEP).concat(eventType));
 	}
 }

@@ -1,43 +1,62 @@
 package src.eventprocessing.interestprofile.predicates.statement;
 
-// Built from source that did not resolve, so every member fails at run time with an Error.
-public abstract class StatementPredicate{
+import java.util.regex.Pattern;
+
+import src.eventprocessing.interestprofile.predicates.AbstractPredicate;
+import src.eventprocessing.utils.model.ModelUtil;
+
+/**
+ * Tests the text of a JSON message against a pattern, built by the subclasses from the property of
+ * their filter attribute, COLON_SEP and the value or ANY_MATCH.
+ */
+public abstract class StatementPredicate extends AbstractPredicate {
 
     private static final long serialVersionUID = 877832720731205730L;
+
+    /** Separates a property's name from its value: closing quote, colon, opening quote if any */
+    protected static final String COLON_SEP = "\"\\s*+:\\s*+\"?";
+
+    /** Matches any value but null */
+    protected static final String ANY_MATCH = "(?!null[,}\\s]).*";
+
+    /** The pattern starts where no name character stands before it */
+    private static final String START = "(?<![\\w@])";
+
+    /** The pattern ends where a value ends */
+    private static final String END = "(?=[\",}\\s]|$)";
+
     /**
-     * No shown code assigns this field, so it stays null.
+     * The pattern tested against a message, set by the subclasses.
      */
     protected String pattern;
     private FilterAttribute filterAttribute;
 
-    /**
-     * A subclass constructor always runs one of these constructors first, so no subclass instance
-     * can finish construction.
-     */
     public StatementPredicate(){
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"eventprocessing.interestprofile.predicates.statement\" does not match the expected package \"src.eventprocessing.interestprofile.predicates.statement\"\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tAbstractPredicate cannot be resolved to a type\n\tString cannot be resolved to a type\n\tSuppressWarnings cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tInteger cannot be resolved to a type\n\tInteger cannot be resolved to a type\n\tString cannot be resolved to a type\n\tBoolean cannot be resolved to a type\n\tBoolean cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tOverride cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tThe method getPattern() from the type StatementPredicate refers to the missing type String\n\tOverride cannot be resolved to a type\n\tModelUtil cannot be resolved\n\tThe method getSignificantFields() from the type StatementPredicate refers to the missing type Object\n\tOverride cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tBoolean cannot be resolved to a type\n\tModelUtil cannot be resolved\n\tModelUtil cannot be resolved\n\tThe method getSignificantFields() from the type StatementPredicate refers to the missing type Object\n\tThe method getSignificantFields() from the type StatementPredicate refers to the missing type Object\n\tOverride cannot be resolved to a type\n\tString cannot be resolved to a type\n\tModelUtil cannot be resolved\n");
     }
 
     /**
-     * The pattern argument is never stored. The constructor throws before any field is set, and a
-     * null argument changes nothing.
+     * @param pattern the property the predicate tests
      */
     public StatementPredicate(String pattern){
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"eventprocessing.interestprofile.predicates.statement\" does not match the expected package \"src.eventprocessing.interestprofile.predicates.statement\"\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tAbstractPredicate cannot be resolved to a type\n\tString cannot be resolved to a type\n\tSuppressWarnings cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tInteger cannot be resolved to a type\n\tInteger cannot be resolved to a type\n\tString cannot be resolved to a type\n\tBoolean cannot be resolved to a type\n\tBoolean cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tOverride cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tThe method getPattern() from the type StatementPredicate refers to the missing type String\n\tOverride cannot be resolved to a type\n\tModelUtil cannot be resolved\n\tThe method getSignificantFields() from the type StatementPredicate refers to the missing type Object\n\tOverride cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tBoolean cannot be resolved to a type\n\tModelUtil cannot be resolved\n\tModelUtil cannot be resolved\n\tThe method getSignificantFields() from the type StatementPredicate refers to the missing type Object\n\tThe method getSignificantFields() from the type StatementPredicate refers to the missing type Object\n\tOverride cannot be resolved to a type\n\tString cannot be resolved to a type\n\tModelUtil cannot be resolved\n");
+        this.filterAttribute = new FilterAttribute<String>(pattern);
     }
 
+    /**
+     * @param pattern the property the predicate tests
+     * @param isSubject the value the predicate tests the property for
+     */
     public StatementPredicate(String pattern, String isSubject){
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"eventprocessing.interestprofile.predicates.statement\" does not match the expected package \"src.eventprocessing.interestprofile.predicates.statement\"\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tAbstractPredicate cannot be resolved to a type\n\tString cannot be resolved to a type\n\tSuppressWarnings cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tInteger cannot be resolved to a type\n\tInteger cannot be resolved to a type\n\tString cannot be resolved to a type\n\tBoolean cannot be resolved to a type\n\tBoolean cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tOverride cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tThe method getPattern() from the type StatementPredicate refers to the missing type String\n\tOverride cannot be resolved to a type\n\tModelUtil cannot be resolved\n\tThe method getSignificantFields() from the type StatementPredicate refers to the missing type Object\n\tOverride cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tBoolean cannot be resolved to a type\n\tModelUtil cannot be resolved\n\tModelUtil cannot be resolved\n\tThe method getSignificantFields() from the type StatementPredicate refers to the missing type Object\n\tThe method getSignificantFields() from the type StatementPredicate refers to the missing type Object\n\tOverride cannot be resolved to a type\n\tString cannot be resolved to a type\n\tModelUtil cannot be resolved\n");
+        this.filterAttribute = new FilterAttribute<String>(pattern, isSubject);
     }
     /**
      * With a null second argument, a call is ambiguous among the String, Integer and Boolean
      * overloads. The caller must cast the null to pick one.
      */
     public StatementPredicate(String pattern, Integer isSubject){
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"eventprocessing.interestprofile.predicates.statement\" does not match the expected package \"src.eventprocessing.interestprofile.predicates.statement\"\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tAbstractPredicate cannot be resolved to a type\n\tString cannot be resolved to a type\n\tSuppressWarnings cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tInteger cannot be resolved to a type\n\tInteger cannot be resolved to a type\n\tString cannot be resolved to a type\n\tBoolean cannot be resolved to a type\n\tBoolean cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tOverride cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tThe method getPattern() from the type StatementPredicate refers to the missing type String\n\tOverride cannot be resolved to a type\n\tModelUtil cannot be resolved\n\tThe method getSignificantFields() from the type StatementPredicate refers to the missing type Object\n\tOverride cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tBoolean cannot be resolved to a type\n\tModelUtil cannot be resolved\n\tModelUtil cannot be resolved\n\tThe method getSignificantFields() from the type StatementPredicate refers to the missing type Object\n\tThe method getSignificantFields() from the type StatementPredicate refers to the missing type Object\n\tOverride cannot be resolved to a type\n\tString cannot be resolved to a type\n\tModelUtil cannot be resolved\n");
+        this.filterAttribute = new FilterAttribute<Integer>(pattern, isSubject);
     }
     public StatementPredicate(String pattern, Boolean isSubject){
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"eventprocessing.interestprofile.predicates.statement\" does not match the expected package \"src.eventprocessing.interestprofile.predicates.statement\"\n\tThe import eventprocessing cannot be resolved\n\tThe import eventprocessing cannot be resolved\n\tAbstractPredicate cannot be resolved to a type\n\tString cannot be resolved to a type\n\tSuppressWarnings cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tInteger cannot be resolved to a type\n\tInteger cannot be resolved to a type\n\tString cannot be resolved to a type\n\tBoolean cannot be resolved to a type\n\tBoolean cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tOverride cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tThe method getPattern() from the type StatementPredicate refers to the missing type String\n\tOverride cannot be resolved to a type\n\tModelUtil cannot be resolved\n\tThe method getSignificantFields() from the type StatementPredicate refers to the missing type Object\n\tOverride cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tBoolean cannot be resolved to a type\n\tModelUtil cannot be resolved\n\tModelUtil cannot be resolved\n\tThe method getSignificantFields() from the type StatementPredicate refers to the missing type Object\n\tThe method getSignificantFields() from the type StatementPredicate refers to the missing type Object\n\tOverride cannot be resolved to a type\n\tString cannot be resolved to a type\n\tModelUtil cannot be resolved\n");
+        this.filterAttribute = new FilterAttribute<Boolean>(pattern, isSubject);
     }
 
     /**
@@ -45,59 +64,48 @@ public abstract class StatementPredicate{
      * supplying it.
      */
     public <T> FilterAttribute<?> getFilterAttribute(){
-        throw new Error("Unresolved compilation problem: \n");
+        return filterAttribute;
     }
 
-    /**
-     * Calling this setter throws instead of assigning. Subclass code that needs the value can only
-     * reach the protected field directly.
-     */
     protected void setPattern(String pattern){
-        throw new Error("Unresolved compilation problems: \n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n");
+        this.pattern = pattern;
     }
 
     protected String getPattern(){
-        throw new Error("Unresolved compilation problems: \n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n");
+        return pattern;
     }
 
     /**
-     * This method throws for every argument, including null and the empty string. A caller never
-     * gets a true or false result.
+     * @return true if a part of the message matches the pattern
      */
+    @Override
     public boolean test(String s){
-        throw new Error("Unresolved compilation problems: \n\tOverride cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n");
+        return s != null && Pattern.compile(START + getPattern() + END).matcher(s).find();
     }
 
     /**
      * Because this method is private, subclasses cannot call or override it.
      */
     private Object[] getSignificantFields(){
-        throw new Error("Unresolved compilation problems: \n\tObject cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tThe method getPattern() from the type StatementPredicate refers to the missing type String\n");
+        return new Object[] { getPattern() };
     }
 
-    /**
-     * Using an instance as a HashMap key or HashSet element calls this method and throws.
-     */
     @Override
     public int hashCode(){
-        throw new Error("Unresolved compilation problems: \n\tOverride cannot be resolved to a type\n\tModelUtil cannot be resolved\n\tThe method getSignificantFields() from the type StatementPredicate refers to the missing type Object\n");
+        return ModelUtil.hashCodeFor(getSignificantFields());
     }
 
-    /**
-     * Collection lookups such as contains or remove call this method and throw Error instead of
-     * returning false.
-     */
     @Override
     public boolean equals(Object o){
-        throw new Error("Unresolved compilation problems: \n\tOverride cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tBoolean cannot be resolved to a type\n\tModelUtil cannot be resolved\n\tModelUtil cannot be resolved\n\tThe method getSignificantFields() from the type StatementPredicate refers to the missing type Object\n\tThe method getSignificantFields() from the type StatementPredicate refers to the missing type Object\n");
+        Boolean quickEquals = ModelUtil.quickEquals(this, o);
+        if (quickEquals != null) {
+            return quickEquals;
+        }
+        return ModelUtil.equalsFor(getSignificantFields(), ((StatementPredicate) o).getSignificantFields());
     }
 
-    /**
-     * String concatenation, String.valueOf and most logging calls invoke this method, so they
-     * throw instead of producing text.
-     */
     @Override
     public String toString() {
-        throw new Error("Unresolved compilation problems: \n\tOverride cannot be resolved to a type\n\tString cannot be resolved to a type\n\tModelUtil cannot be resolved\n");
+        return getClass().getSimpleName() + "[" + ModelUtil.toStringFor(getPattern()) + "]";
     }
 }

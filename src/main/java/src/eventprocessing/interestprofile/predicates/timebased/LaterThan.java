@@ -1,7 +1,9 @@
 package src.eventprocessing.interestprofile.predicates.timebased;
 
+import java.sql.Timestamp;
+
 /**
- * This predicate selects events if their time is later then that specified. 
+ * This predicate selects events if their time is later than that given when it is made. 
  * It is used for filtering publications dependent upon their creation time.
  *
  */
@@ -9,21 +11,20 @@ public class LaterThan extends TimebasedPredicate {
 
 	private static final long serialVersionUID = 6289802354245319876L;
 
-	/**
-	 * super() throws Error before this body runs, so no LaterThan object is ever returned to a
-	 * caller.
-	 */
-	public LaterThan() {
+	private Timestamp time;
+
+	public LaterThan(Timestamp time) {
 		super();
-		throw new Error("Unresolved compilation problems: \n\tThe declared package \"eventprocessing.interestprofile.predicates.timebased\" does not match the expected package \"src.eventprocessing.interestprofile.predicates.timebased\"\n\tThe hierarchy of the type LaterThan is inconsistent\n\tOverride cannot be resolved to a type\n\tString cannot be resolved to a type\n");
+		this.time = time;
 	}
 	
 	/**
-	 * This always throws Error for any publication, null or empty included, so no publication is
-	 * selected or rejected by a result.
+	 * @return true if the message's event was made after the given time
 	 */
+	@Override
 	public boolean test(String publication) {
-		throw new Error("Unresolved compilation problems: \n\tOverride cannot be resolved to a type\n\tString cannot be resolved to a type\n");
+		Timestamp creationDate = getCreationDate(publication);
+		return creationDate != null && creationDate.after(time);
 	}
 
 }

@@ -1,15 +1,36 @@
 package src.eventprocessing.interestprofile.predicates.timebased;
 
-public abstract class TimebasedPredicate {
+import java.io.IOException;
+import java.sql.Timestamp;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import src.eventprocessing.interestprofile.predicates.AbstractPredicate;
+
+/**
+ * Base of the predicates that compare the creation date of a message's event with the time(s)
+ * given when the predicate is made.
+ */
+public abstract class TimebasedPredicate extends AbstractPredicate {
 	
 	private static final long serialVersionUID = -4381518680123864348L;
 
-	/**
-	 * Between, LaterThan and PriorTo all call this constructor, so its Error stops each of them
-	 * before their own bodies run.
-	 */
+	private static final ObjectMapper OBJECT_MAPPER = new ObjectMapper();
+
 	public TimebasedPredicate() {
-		throw new Error("Unresolved compilation problems: \n\tThe declared package \"eventprocessing.interestprofile.predicates.timebased\" does not match the expected package \"src.eventprocessing.interestprofile.predicates.timebased\"\n\tThe import eventprocessing cannot be resolved\n\tAbstractPredicate cannot be resolved to a type\n");
+		super();
 	}
 
+	/**
+	 * @return the creation date of the message's event, or null if the message has none
+	 */
+	protected Timestamp getCreationDate(String publication) {
+		try {
+			JsonNode creationDate = OBJECT_MAPPER.readTree(publication).path("creationDate");
+			return creationDate.isNumber() ? new Timestamp(creationDate.asLong()) : null;
+		} catch (IOException | IllegalArgumentException e) {
+			return null;
+		}
+	}
 }

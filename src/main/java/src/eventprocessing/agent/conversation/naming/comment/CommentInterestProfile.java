@@ -1,6 +1,6 @@
 package src.eventprocessing.agent.conversation.naming.comment;
 
-import src.eventprocessing.agent.NoValidEventException;
+import src.eventprocessing.agent.exceptions.NoValidEventException;
 import src.eventprocessing.agent.conversation.naming.NameInterestProfile;
 import src.eventprocessing.agent.conversation.naming.announcement.AnnouncementEvent;
 import src.eventprocessing.event.AbstractEvent;
@@ -19,21 +19,21 @@ public final class CommentInterestProfile extends NameInterestProfile {
 	// the event factory is shared by all instances and created on first use
 	{
 		if(eventFactory == null){
-			eventFactory = FactoryProducer.getFactory(FactoryValues.EVENT_FACTORY);
+			eventFactory = FactoryProducer.getFactory(FactoryValues.INSTANCE.getEventFactory());
 		}
 	}
 
 	@Override
-	public void doOnReceive(AbstractEvent event) {
+	public void doOnReceive(AbstractEvent event) throws NoValidEventException {
 		// Announcements are accepted but ignored; any other event type is rejected with
 		// NoValidEventException.
 		if (!(event instanceof AnnouncementEvent || event instanceof CommentEvent))
-			throw new NoValidEventException(event, this);
+			throw new NoValidEventException(event + " is no announcement or comment for " + this);
 		
 		if (! (event instanceof CommentEvent))
 			return;
 
-		AbstractFactory conversationFactory = FactoryProducer.getFactory(FactoryValues.CONVERSATION_FACTORY);
+		AbstractFactory conversationFactory = FactoryProducer.getFactory(FactoryValues.INSTANCE.getConversationFactory());
 		// The text is "@" plus the agent's canonical name, followed by the configured
 		// comment/interestAnnounceMessage text.
 		String text = "@" + this.getAgent().getAgentInfo().getCanonicalName() + TextUtils.getTextBlob(conversationFactory.getValues(ConversationValues.STRINGS, "comment", "interestAnnounceMessage"));
