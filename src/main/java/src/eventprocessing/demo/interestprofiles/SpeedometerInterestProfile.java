@@ -30,9 +30,10 @@ public final class SpeedometerInterestProfile extends AbstractInterestProfile {
     private AbstractFactory eventFactory = FactoryProducer.getFactory(FactoryValues.INSTANCE.getEventFactory());
 
     /**
-     * The sensor events that wait for the event of the other location.
+     * The sensor events that wait for the event of the other location. They are kept on the
+     * driver, where the events are received, and left out when Spark ships the profile's filter.
      */
-    private List<SensorEvent> events = new ArrayList<SensorEvent>();
+    private transient List<SensorEvent> events = new ArrayList<SensorEvent>();
 
     public SpeedometerInterestProfile() {
         super();
