@@ -37,9 +37,4 @@ public final class ConsumerSettings implements Serializable {
 		parameters.put("enable.auto.commit", false);
 		return parameters;
 	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + getKafkaParameters();
-	}
 }
