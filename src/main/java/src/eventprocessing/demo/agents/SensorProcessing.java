@@ -18,7 +18,7 @@ public class SensorProcessing extends AbstractAgent {
 	
 	@Override
 	protected void doOnInit() {
-		// If the Or cannot be built, setInterestProfile is skipped and no profile is set here.
+		// If the Or cannot be built, the profile is not added.
 		try {
 			AbstractInterestProfile sensorProcessingInterestProfile = new SensorProcessingInterestProfile();
 			sensorProcessingInterestProfile.add(new IsEventType(ShowcaseValues.getSensorEvent()));
