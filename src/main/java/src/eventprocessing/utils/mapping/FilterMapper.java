@@ -39,7 +39,7 @@ public final class FilterMapper implements Serializable {
 	 */
 	public AbstractInterestProfile getInterestProfileOf(FilterQueue filterQueue) {
 		for (Map.Entry<AbstractInterestProfile, FilterQueue> entry : filterQueues.entrySet()) {
-			if (entry.getValue().equals(filterQueue)) {
+			if (entry.getValue() == filterQueue) {
 				return entry.getKey();
 			}
 		}

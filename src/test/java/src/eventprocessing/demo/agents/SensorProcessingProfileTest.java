@@ -2,6 +2,7 @@ package src.eventprocessing.demo.agents;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -55,11 +56,17 @@ class SensorProcessingProfileTest {
 		SensorProcessing agent = new SensorProcessing();
 		agent.doOnInit();
 		AbstractInterestProfile profile = agent.getInterestProfiles().get(0);
+		AbstractInterestProfile samePredicates = new SensorProcessingInterestProfile();
+		profile.getPredicates().forEach(samePredicates::add);
+		agent.add(samePredicates);
 		Dispatcher dispatcher = agent.getDispatcher();
 
 		FilterQueue filterQueue = dispatcher.getFilterQueueOf(profile);
 		assertEquals(2, filterQueue.size());
 		assertSame(profile, dispatcher.getInterestProfileOf(filterQueue));
+		FilterQueue sameFilters = dispatcher.getFilterQueueOf(samePredicates);
+		assertEquals(filterQueue, sameFilters);
+		assertNotSame(filterQueue, sameFilters);
 		assertNull(dispatcher.getFilterQueueOf(new SensorProcessingInterestProfile()));
 		assertThrows(NoValidInterestProfileException.class, () -> dispatcher.add(null));
 	}
