@@ -1,18 +1,19 @@
 package src.eventprocessing.demo;
 
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.time.Duration;
-import java.util.Properties;
+import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import org.apache.kafka.clients.consumer.ConsumerRecord;
 import org.apache.kafka.clients.consumer.KafkaConsumer;
 import org.apache.kafka.common.TopicPartition;
+import org.apache.kafka.common.serialization.StringDeserializer;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
@@ -25,16 +26,13 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import src.eventprocessing.agent.AbstractAgent;
 import src.eventprocessing.agent.exceptions.NoValidAgentException;
-import src.eventprocessing.agent.exceptions.NoValidEventException;
-import src.eventprocessing.agent.exceptions.NoValidTargetTopicException;
 import src.eventprocessing.agent.interestprofile.AbstractInterestProfile;
-import src.eventprocessing.event.AbstractEvent;
-import src.eventprocessing.input.kafka.ConsumerSettings;
+import src.eventprocessing.demo.interestprofiles.SensorProcessingInterestProfile;
 import src.eventprocessing.input.spark.streaming.StreamingContext;
 import src.eventprocessing.input.spark.streaming.StreamingExecution;
 import src.eventprocessing.interestprofile.predicates.statement.IsEventType;
 import src.eventprocessing.output.kafka.Despatcher;
-import src.eventprocessing.output.kafka.settings.ProducerSettingsValues;
+import src.eventprocessing.utils.JsonUtils;
 
 /**
  * Runs the showcase program, with one more agent, against the local broker.
@@ -47,33 +45,20 @@ class ShowcaseTest {
 	private static final Despatcher DESPATCHER = new Despatcher();
 	private static final AbstractAgent FORWARDING = new ForwardingAgent();
 
-	/** Forwards the sensor events typed into its topic to another topic */
+	/** Forwards the sensor events typed into its topic to the traffic analysis */
 	static class ForwardingAgent extends AbstractAgent {
 		private static final long serialVersionUID = 1L;
 
 		@Override
 		protected void doOnInit() {
 			try {
-				AbstractInterestProfile profile = new AbstractInterestProfile() {
-					private static final long serialVersionUID = 1L;
-
-					@Override
-					public void doOnReceive(AbstractEvent event) throws NoValidEventException {
-						try {
-							getAgent().send(event, "forwarded");
-						} catch (NoValidTargetTopicException e) {
-							throw new IllegalStateException(e);
-						}
-					}
-				};
+				AbstractInterestProfile profile = new SensorProcessingInterestProfile();
 				profile.add(new IsEventType("SensorEvent"));
 				add(profile);
 				add("forward");
 			} catch (Exception e) {
 				throw new IllegalStateException(e);
 			}
-			setConsumerSettings(new ConsumerSettings(ProducerSettingsValues.getIPv4Bootstrap(),
-					ProducerSettingsValues.getPortBootstrap(), "forwarding"));
 		}
 	}
 
@@ -97,29 +82,43 @@ class ShowcaseTest {
 		StreamingContext.INSTANCE.getJavaStreamingContext().stop(true, false);
 	}
 
-	/** @return the first message of this test run on the topic that is wanted, or null */
+	/** @return the first wanted JSON message made on the topic since this run's start, or null */
 	private static JsonNode await(String topic, long millis, Predicate<JsonNode> wanted) throws Exception {
-		Properties properties = new Properties();
-		properties.put("bootstrap.servers", "localhost:9092");
-		properties.put("key.deserializer", "org.apache.kafka.common.serialization.StringDeserializer");
-		properties.put("value.deserializer", "org.apache.kafka.common.serialization.StringDeserializer");
 		long deadline = System.currentTimeMillis() + millis;
-		try (KafkaConsumer<String, String> consumer = new KafkaConsumer<String, String>(properties)) {
-			while (consumer.assignment().isEmpty() && System.currentTimeMillis() < deadline) {
-				consumer.assign(consumer.partitionsFor(topic).stream()
-						.map(p -> new TopicPartition(topic, p.partition())).collect(Collectors.toList()));
+		try (KafkaConsumer<String, String> consumer = new KafkaConsumer<String, String>(
+				Map.of("bootstrap.servers", "localhost:9092"), new StringDeserializer(), new StringDeserializer())) {
+			List<TopicPartition> partitions = List.of();
+			while (partitions.isEmpty() && System.currentTimeMillis() < deadline) {
+				partitions = consumer.partitionsFor(topic).stream()
+						.map(p -> new TopicPartition(topic, p.partition())).collect(Collectors.toList());
 			}
-			consumer.seekToBeginning(consumer.assignment());
-			while (!consumer.assignment().isEmpty() && System.currentTimeMillis() < deadline) {
+			consumer.assign(partitions);
+			Map<TopicPartition, Long> ends = consumer.endOffsets(partitions);
+			consumer.offsetsForTimes(partitions.stream().collect(Collectors.toMap(p -> p, p -> START)))
+					.forEach((p, offset) -> consumer.seek(p, offset == null ? ends.get(p) : offset.offset()));
+			while (System.currentTimeMillis() < deadline) {
 				for (ConsumerRecord<String, String> record : consumer.poll(Duration.ofMillis(500))) {
-					JsonNode message = JSON.readTree(record.value());
-					if (message.path("creationDate").asLong() >= START && wanted.test(message)) {
-						return message;
+					if (JsonUtils.isValidJson(record.value())) {
+						JsonNode message = JSON.readTree(record.value());
+						if (message.path("creationDate").asLong() >= START && wanted.test(message)) {
+							return message;
+						}
 					}
 				}
 			}
 		}
 		return null;
+	}
+
+	/** Delivers the message every 3 s until the wanted answer comes, as its stream may not run yet */
+	private static JsonNode answer(String topic, String message, String answerTopic, Predicate<JsonNode> wanted)
+			throws Exception {
+		JsonNode answer = null;
+		for (long deadline = System.currentTimeMillis() + 120000; answer == null && System.currentTimeMillis() < deadline;) {
+			DESPATCHER.deliver(topic, message);
+			answer = await(answerTopic, 3000, wanted);
+		}
+		return answer;
 	}
 
 	private static String type(JsonNode message) {
@@ -147,30 +146,32 @@ class ShowcaseTest {
 	@Order(2)
 	void registeredAgentReceivesATypedEventAndSendsIt() throws Exception {
 		assertThrows(NoValidAgentException.class, () -> StreamingExecution.add(FORWARDING));
-		DESPATCHER.deliver("forward", "{\"@type\":\"SensorEvent\",\"sensorID\":4711,\"creationDate\":" + (START + 1) + "}");
-		JsonNode forwarded = await("forwarded", 30000, m -> m.path("sensorID").asInt() == 4711);
-		assertNotNull(forwarded);
-		assertTrue("forwarded".equals(forwarded.path("source").asText()));
+		assertNotNull(answer("forward", "{\"@type\":\"SensorEvent\",\"sensorID\":-4711,\"creationDate\":" + (START + 1) + "}",
+				ShowcaseValues.getTopicTrafficAnalysis(), m -> m.path("sensorID").asInt() == -4711));
 	}
 
 	@Test
 	@Order(3)
 	void commandsStartAndStopTheCounting() throws Exception {
 		String sensorTopic = ShowcaseValues.getFirstTopicSensor();
-		DESPATCHER.deliver(ShowcaseValues.getTopicDiagnosis(), "{\"@type\":\"CommandEvent\",\"command\":\"COUNT_RECEIVE\",\"interval\":1000}");
-		DESPATCHER.deliver(sensorTopic, "{\"@type\":\"CommandEvent\",\"command\":\"COUNT_SEND\",\"interval\":1000}");
-		assertNotNull(await("count", 30000, m -> "CountReceivedEvent".equals(type(m)) && m.path("amount").asInt() > 0));
-		assertNotNull(await("count", 30000, m -> "CountSendEvent".equals(type(m)) && m.path("amount").asInt() > 0));
+		assertNotNull(answer(ShowcaseValues.getTopicDiagnosis(), "{\"@type\":\"CommandEvent\",\"command\":\"COUNT_RECEIVE\",\"interval\":1000}",
+				"count", m -> "CountReceivedEvent".equals(type(m)) && m.path("amount").asInt() > 0));
+		assertNotNull(answer(sensorTopic, "{\"@type\":\"CommandEvent\",\"command\":\"COUNT_SEND\",\"interval\":1000}",
+				"count", m -> "CountSendEvent".equals(type(m)) && m.path("amount").asInt() > 0));
 
 		DESPATCHER.deliver(ShowcaseValues.getTopicDiagnosis(), "{\"@type\":\"CommandEvent\",\"command\":\"STOP\"}");
 		DESPATCHER.deliver(sensorTopic, "{\"@type\":\"CommandEvent\",\"command\":\"STOP\"}");
-		JsonNode report;
+		// Reads the reports until none was made in the last three intervals
+		long[] lastReport = new long[1];
 		long deadline = System.currentTimeMillis() + 30000;
 		do {
-			long since = System.currentTimeMillis();
-			report = await("count", 3000, m -> m.path("creationDate").asLong() > since);
-		} while (report != null && System.currentTimeMillis() < deadline);
-		assertNull(report);
+			lastReport[0] = 0;
+			await("count", 4000, m -> {
+				lastReport[0] = Math.max(lastReport[0], m.path("creationDate").asLong());
+				return false;
+			});
+		} while (lastReport[0] > System.currentTimeMillis() - 3000 && System.currentTimeMillis() < deadline);
+		assertTrue(lastReport[0] > 0 && lastReport[0] < System.currentTimeMillis() - 3000);
 	}
 
 	@Test
@@ -179,9 +180,7 @@ class ShowcaseTest {
 		for (String agent : new String[] { "Diagnosis#", "SensorProcessing#", "TrafficAnalysis#" }) {
 			assertNotNull(await("naming", 30000, m -> "AnnouncementEvent".equals(type(m)) && text(m).startsWith(agent)));
 		}
-		DESPATCHER.deliver(ShowcaseValues.getTopicDiagnosis(), "{\"@type\":\"CommentEvent\"}");
-		JsonNode answer = await("naming", 30000, m -> text(m).startsWith("@Diagnosis#"));
-		assertNotNull(answer);
-		assertTrue(text(answer).endsWith(": thank you for your comment, I am interested in this topic."));
+		assertNotNull(answer(ShowcaseValues.getTopicDiagnosis(), "{\"@type\":\"CommentEvent\"}", "naming", m -> text(m)
+				.matches("@Diagnosis#\\d+: thank you for your comment, I am interested in this topic\\.")));
 	}
 }
