@@ -25,7 +25,7 @@ public final class EventIdProvider {
 	/*
 	 * Methods
 	 */
-	public long getUniqueId() {
+	public synchronized long getUniqueId() {
 		
 		// Returns the value before incrementing, so the first id is 0.
 		long id = nextId;

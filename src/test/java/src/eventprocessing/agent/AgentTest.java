@@ -18,7 +18,9 @@ import src.eventprocessing.agent.exceptions.NoValidTargetTopicException;
 import src.eventprocessing.agent.logging.CommandInterestProfile;
 import src.eventprocessing.agent.logging.events.Command;
 import src.eventprocessing.agent.logging.events.CommandEvent;
+import src.eventprocessing.agent.logging.events.CountReceivedEvent;
 import src.eventprocessing.agent.logging.state.CountReceiveState;
+import src.eventprocessing.agent.logging.state.CountState;
 import src.eventprocessing.dispatch.NoValidInterestProfileException;
 import src.eventprocessing.event.AbstractEvent;
 import src.eventprocessing.input.spark.streaming.StreamingExecution;
@@ -78,6 +80,38 @@ class AgentTest {
 
 		profile.receive(command(Command.STOP));
 		assertInstanceOf(ReadyState.class, agent.getState());
+	}
+
+	@Test
+	void eventsCountedFromTwoThreadsOrWhileAReportIsSentAreKept() throws InterruptedException {
+		RecordingAgent agent = new RecordingAgent() {
+			private static final long serialVersionUID = 1L;
+
+			@Override
+			public void send(AbstractEvent eventContent, String topic) {
+				if (eventContent instanceof CountReceivedEvent) {
+					((CountState) getState()).incrementCounterBy(1);
+				}
+				super.send(eventContent, topic);
+			}
+		};
+		agent.init();
+		agent.profile(CommandInterestProfile.class).receive(command(Command.COUNT_RECEIVE));
+		CountReceiveState counting = (CountReceiveState) agent.getState();
+		Thread other = new Thread(() -> {
+			for (int i = 0; i < 1000000; i++) {
+				counting.incrementCounterBy(1);
+			}
+		});
+		other.start();
+		for (int i = 0; i < 1000000; i++) {
+			counting.incrementCounterBy(1);
+		}
+		other.join();
+		counting.run();
+		counting.stopAction();
+		assertEquals(2000000, ((CountReceivedEvent) agent.sent.get(agent.sent.size() - 1)).getAmount());
+		assertEquals(1, counting.getCounter());
 	}
 
 	@Test

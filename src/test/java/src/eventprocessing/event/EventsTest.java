@@ -7,9 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Timestamp;
+import java.text.ParseException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.LongSupplier;
 
 import org.junit.jupiter.api.Test;
 
+import src.eventprocessing.agent.conversation.CommunicationIdProvider;
 import src.eventprocessing.agent.logging.events.Command;
 import src.eventprocessing.agent.logging.events.CommandEvent;
 import src.eventprocessing.demo.events.SensorEvent;
@@ -18,6 +24,7 @@ import src.eventprocessing.demo.events.SpeedMeasurement;
 import src.eventprocessing.utils.factory.AbstractFactory;
 import src.eventprocessing.utils.factory.FactoryProducer;
 import src.eventprocessing.utils.factory.FactoryValues;
+import src.eventprocessing.utils.mapping.DateTimeMapper;
 import src.eventprocessing.utils.mapping.MessageMapper;
 import src.eventprocessing.utils.mapping.NoValidInputException;
 
@@ -77,5 +84,32 @@ class EventsTest {
 		assertThrows(NoValidInputException.class, () -> messageMapper.mapMessageToEvent("{\"@type\":"));
 		assertThrows(NoValidInputException.class, () -> messageMapper.mapMessageToEvent("{\"@type\":\"NoSuchEvent\"}"));
 		assertThrows(IllegalArgumentException.class, () -> eventFactory.createEvent("NoSuchEvent"));
+	}
+
+	private static void assertUniqueFromFourThreads(LongSupplier provider) throws InterruptedException {
+		long[][] ids = new long[4][500000];
+		List<Thread> threads = new ArrayList<Thread>();
+		for (long[] part : ids) {
+			Thread thread = new Thread(() -> Arrays.setAll(part, i -> provider.getAsLong()));
+			threads.add(thread);
+			thread.start();
+		}
+		for (Thread thread : threads) {
+			thread.join();
+		}
+		assertEquals(2000000, Arrays.stream(ids).flatMapToLong(Arrays::stream).distinct().count());
+	}
+
+	@Test
+	void idsAskedForByFourThreadsAtOnceAreUnique() throws InterruptedException {
+		assertUniqueFromFourThreads(CommunicationIdProvider.INSTANCE::getUniqueId);
+		assertUniqueFromFourThreads(EventIdProvider.INSTANCE::getUniqueId);
+	}
+
+	@Test
+	void timestampsMapToTextAndBack() throws ParseException {
+		DateTimeMapper dateTimeMapper = new DateTimeMapper();
+		Timestamp timestamp = new Timestamp(1797486290500L);
+		assertEquals(timestamp, dateTimeMapper.createTimestampFrom(dateTimeMapper.createStringFrom(timestamp)));
 	}
 }

@@ -11,7 +11,7 @@ public enum CommunicationIdProvider {
 	
 	private int nextId;
 	
-	public int getUniqueId(){
+	public synchronized int getUniqueId(){
 		// Stops before the counter would overflow, so the largest id handed out is
 		// Integer.MAX_VALUE - 1.
 		if (this.nextId == Integer.MAX_VALUE)

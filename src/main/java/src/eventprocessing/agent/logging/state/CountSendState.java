@@ -37,8 +37,8 @@ public class CountSendState extends CountState {
 	 */
 	@Override
 	public void run() {
-		// This runs on the Timer thread. The counter is reset only after a successful send, so a
-		// failed send carries its count into the next report.
+		// This runs on the Timer thread. The reported amount is taken off the counter only after a
+		// successful send, so a failed send and the events counted meanwhile go into the next report.
 		try {
 			// Create the event that should be sent.
 			CountSendEvent eventReceived = (CountSendEvent) eventFactory
@@ -50,8 +50,8 @@ public class CountSendState extends CountState {
 			// Send this event for the command agent to receive it.
 			this.getAgent().send(eventReceived, LoggingValues.INSTANCE.getCountTopic());
 
-			// Reset the counter.
-			this.resetCounter();
+			// Take the reported amount off the counter.
+			this.incrementCounterBy(-eventReceived.getAmount());
 		} catch (NoValidEventException | NoValidTargetTopicException e) {
 			// Only these two checked exceptions are caught. Any other exception, including a
 			// failed cast, ends the Timer thread and stops further reports.

@@ -38,7 +38,7 @@ public abstract class CountState extends TimerTask implements State {
 	 * 
 	 * @return the counter as {@link Integer}.
 	 */
-	public int getCounter() {
+	public synchronized int getCounter() {
 		return this.counter;
 	}
 
@@ -48,7 +48,7 @@ public abstract class CountState extends TimerTask implements State {
 	 * @param incrementBy specifies the amount of value the counter should be
 	 * incremented by.
 	 */
-	public void incrementCounterBy(int incrementBy) {
+	public synchronized void incrementCounterBy(int incrementBy) {
 		// A negative value lowers the counter.
 		this.counter += incrementBy;
 	}
@@ -56,7 +56,7 @@ public abstract class CountState extends TimerTask implements State {
 	/**
 	 * This method is used for resetting the counter.
 	 */
-	public void resetCounter() {
+	public synchronized void resetCounter() {
 		this.counter = 0;
 	}
 

@@ -10,7 +10,7 @@ public final class HasProperty extends StatementPredicate
 	public HasProperty(final String property)
 	{
 		super(property);
-		// The pattern is the first attribute's property name, COLON_SEP, then ANY_MATCH.
+		// The pattern is the filter attribute's property name, COLON_SEP, then ANY_MATCH.
 		setPattern(getFilterAttribute().getProperty().concat(COLON_SEP).concat(ANY_MATCH));
 	}
 }

@@ -7,7 +7,7 @@ public final class IsEventType extends StatementPredicate
 	public IsEventType(final String eventType)
 	{
 		super("@type", eventType);
-		// The pattern is the first attribute's property name, COLON_SEP, then the event type.
+		// The pattern is the filter attribute's property name, COLON_SEP, then the event type.
 		setPattern(getFilterAttribute().getProperty().concat(COLON_SEP).concat(eventType));
 	}
 }

@@ -7,7 +7,7 @@ public final class IsFromTopic extends StatementPredicate
 	public IsFromTopic(final String topic)
 	{
 		super("source", topic);
-		// The pattern is the first attribute's property name, COLON_SEP, then the topic.
+		// The pattern is the filter attribute's property name, COLON_SEP, then the topic.
 		setPattern(getFilterAttribute().getProperty().concat(COLON_SEP).concat(topic));
 	}
 }
