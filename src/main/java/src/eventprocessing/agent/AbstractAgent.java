@@ -211,7 +211,7 @@ public abstract class AbstractAgent implements Serializable {
     /**
      * Announces this agent.
      */
-    private void AnnounceAgent() {
+    private void announceAgent() {
     	AnnouncementEvent event = (AnnouncementEvent) eventFactory.build(EventValues.ANNOUNCEMENT_EVENT,
     			getAgentInfo(), getAgentInfo().getCanonicalName());
     	createAnnouncementInterestProfile(event);
@@ -243,7 +243,7 @@ public abstract class AbstractAgent implements Serializable {
 					ProducerSettingsValues.getPortBootstrap(), id);
 		}
 		state = new ReadyState();
-		AnnounceAgent();
+		announceAgent();
 	}
 	
 	/**

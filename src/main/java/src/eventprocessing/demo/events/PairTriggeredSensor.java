@@ -28,7 +28,7 @@ public class PairTriggeredSensor implements Serializable {
 	public PairTriggeredSensor( SensorEvent firstEvent, SensorEvent secondEvent ) {
 		this.firstSensorId = firstEvent.getSensorID();
 		this.secondSensorId = secondEvent.getSensorID();
-		this.averageSpeed = computateSpeed(firstEvent, secondEvent);
+		this.averageSpeed = computeSpeed(firstEvent, secondEvent);
 	}
 	
 	/**
@@ -47,7 +47,7 @@ public class PairTriggeredSensor implements Serializable {
 		return averageSpeed;
 	}
 	
-	private double computateSpeed( SensorEvent firstEvent, SensorEvent secondEvent ) {
+	private double computeSpeed( SensorEvent firstEvent, SensorEvent secondEvent ) {
 		return ShowcaseValues.getSensorDistance()
 				/ TimeUtils.getDifferenceInHours(firstEvent.getCreationDate(), secondEvent.getCreationDate());
 	}

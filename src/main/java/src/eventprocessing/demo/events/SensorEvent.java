@@ -6,7 +6,7 @@ import src.eventprocessing.event.AtomicEvent;
 import src.eventprocessing.utils.SystemUtils;
 
 /**
- * Describes one sensor. PairTriggeredSensor and its private computateSpeed both take two of these,
+ * Describes one sensor. PairTriggeredSensor and its private computeSpeed both take two of these,
  * first and second.
  */
 public class SensorEvent extends AtomicEvent {

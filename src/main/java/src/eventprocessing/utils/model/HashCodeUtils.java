@@ -52,14 +52,14 @@ public final class HashCodeUtils {
 		return localCode;
 	}
 	
-	private static final int FODD_PRIME_NUMBER = 37;
+	private static final int ODD_PRIME_NUMBER = 37;
 
 	/**
 	 * The running code is multiplied by 37 before each term is added, so order matters and
 	 * overflow wraps. Example: hash(23, true) = 37*23+1 = 852.
 	 */
 	private static int firstTerm( int aSeed ){
-		return FODD_PRIME_NUMBER * aSeed;
+		return ODD_PRIME_NUMBER * aSeed;
 	}
 
 	static boolean isArray(Object aObject){

@@ -45,7 +45,7 @@ public final class Or extends LogicalPredicate
 	{
 		// anyMatch stops at the first predicate that accepts the string; later ones are not
 		// tested.
-		return predicates.stream().anyMatch(streamPredicate.Check(string));
+		return predicates.stream().anyMatch(streamPredicate.check(string));
 	}
 		
 	private Object[] getSignificantFields()

@@ -12,7 +12,7 @@ public final class StreamPredicate implements Serializable
 	/**
 	 * Builds a predicate that tests each given predicate against this one event.
 	 */
-	public Predicate<? super AbstractPredicate> Check(final String event)
+	public Predicate<? super AbstractPredicate> check(final String event)
 	{
 		return r -> r.test(event);
 	}
