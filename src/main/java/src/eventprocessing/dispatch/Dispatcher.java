@@ -116,12 +116,12 @@ public final class Dispatcher implements Serializable {
 	    return null;
 	}
 	// Read once so that trace messages are only built when tracing is enabled.
-	final boolean vIT = LOGGER.isTraceEnabled();
+	final boolean traceEnabled = LOGGER.isTraceEnabled();
 
 	// Iterate over the whole DIS in order to find the given filterQ
 	AbstractInterestProfile ip = null;
 	if (this.ipFilterQueuePairs != null && !this.ipFilterQueuePairs.isEmpty()) {
-	    if (vIT) {
+	    if (traceEnabled) {
 		LOGGER.trace("Looking for "
 			+ filterQueue.toString()
 			+ " in DIS, containing "
@@ -143,7 +143,7 @@ public final class Dispatcher implements Serializable {
 	}
 
 	if (ip != null) {
-	    if (vIT) {
+	    if (traceEnabled) {
 		LOGGER.trace("Found mapped interest profile: ["
 			+ ip
 			+ "].");
@@ -168,12 +168,12 @@ public final class Dispatcher implements Serializable {
 	    LOGGER.error("Dispatcher has been passed a NULL value for the interest profile argument.");
 	    return null;
 	}
-	final boolean vIT = LOGGER.isTraceEnabled();
+	final boolean traceEnabled = LOGGER.isTraceEnabled();
 
 	// Iterate over the whole DIS in order to find the given InterestProfile
 	FilterQueue filterQ = null;
 	if (this.ipFilterQueuePairs != null && !this.ipFilterQueuePairs.isEmpty()) {
-	    if (vIT) {
+	    if (traceEnabled) {
 		LOGGER.trace("Searching for IP "
 			+ interestProfile.toString()
 			+ " in DIS with "
@@ -196,7 +196,7 @@ public final class Dispatcher implements Serializable {
 	}
 
 	if (filterQ != null) {
-	    if (vIT) {
+	    if (traceEnabled) {
 		LOGGER.trace("Found corresponding FilterQueue: ["
 			+ filterQ
 			+ "].");

@@ -12,11 +12,7 @@ import src.eventprocessing.utils.SystemUtils;
 public class SensorEvent extends AtomicEvent {
 	private static final long serialVersionUID = -6234856818623572820L;
 	private String location;
-	/**
-	 * The field is spelled SensorID, but the setter parameter is sensorId. The accessors are
-	 * getSensorID and setSensorID, so keep all three in step when renaming.
-	 */
-	private int SensorID;
+	private int sensorID;
 	
 	/**
 	 * The no-argument constructor is the only one. Location and id can be given only afterwards,
@@ -35,11 +31,11 @@ public class SensorEvent extends AtomicEvent {
 	}
 
 	public int getSensorID() {
-		return SensorID;
+		return sensorID;
 	}
 
-	public void setSensorID( int sensorId ) {
-		this.SensorID = sensorId;
+	public void setSensorID( int sensorID ) {
+		this.sensorID = sensorID;
 	}
 	
 	@Override

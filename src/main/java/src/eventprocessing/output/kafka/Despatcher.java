@@ -27,11 +27,11 @@ public final class Despatcher implements Serializable {
 
     /**
      * Sends the given message to the Kafka broker.
-     * @param profileName the profile name to which the message is directed.
+     * @param topic the topic to which the message is directed.
      * @param message the message to be sent to Kafka.
      */
-    public void deliver(final String profileName, final String message) {
-        producer.send(new ProducerRecord<String, String>(profileName, message));
+    public void deliver(final String topic, final String message) {
+        producer.send(new ProducerRecord<String, String>(topic, message));
     }
 
 }

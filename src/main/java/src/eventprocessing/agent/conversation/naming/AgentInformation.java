@@ -29,8 +29,8 @@ public class AgentInformation implements Serializable{
 	/**
 	 * Stores the given Timestamp itself; later changes to that object show through the getter.
 	 */
-	public void setRequestTime(Timestamp newAgentTime) {
-		this.RequestTime = newAgentTime;
+	public void setRequestTime(Timestamp newRequestTime) {
+		this.RequestTime = newRequestTime;
 	}
 	
 	public long getId() {

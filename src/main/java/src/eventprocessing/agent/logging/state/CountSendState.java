@@ -41,17 +41,17 @@ public class CountSendState extends CountState {
 		// successful send, so a failed send and the events counted meanwhile go into the next report.
 		try {
 			// Create the event that should be sent.
-			CountSendEvent eventReceived = (CountSendEvent) eventFactory
+			CountSendEvent eventSent = (CountSendEvent) eventFactory
 					.createEvent(FactoryValues.INSTANCE.getCountSendEvent());
 
 			// Set the needed data to this event.
-			eventReceived.setAmount(this.getCounter());
+			eventSent.setAmount(this.getCounter());
 
 			// Send this event for the command agent to receive it.
-			this.getAgent().send(eventReceived, LoggingValues.INSTANCE.getCountTopic());
+			this.getAgent().send(eventSent, LoggingValues.INSTANCE.getCountTopic());
 
 			// Take the reported amount off the counter.
-			this.incrementCounterBy(-eventReceived.getAmount());
+			this.incrementCounterBy(-eventSent.getAmount());
 		} catch (NoValidEventException | NoValidTargetTopicException e) {
 			// Only these two checked exceptions are caught. Any other exception, including a
 			// failed cast, ends the Timer thread and stops further reports.

@@ -35,28 +35,28 @@ public abstract class StatementPredicate extends AbstractPredicate {
     }
 
     /**
-     * @param pattern the property the predicate tests
+     * @param property the property the predicate tests
      */
-    public StatementPredicate(String pattern){
-        this.filterAttribute = new FilterAttribute<String>(pattern);
+    public StatementPredicate(String property){
+        this.filterAttribute = new FilterAttribute<String>(property);
     }
 
     /**
-     * @param pattern the property the predicate tests
-     * @param isSubject the value the predicate tests the property for
+     * @param property the property the predicate tests
+     * @param value the value the predicate tests the property for
      */
-    public StatementPredicate(String pattern, String isSubject){
-        this.filterAttribute = new FilterAttribute<String>(pattern, isSubject);
+    public StatementPredicate(String property, String value){
+        this.filterAttribute = new FilterAttribute<String>(property, value);
     }
     /**
      * With a null second argument, a call is ambiguous among the String, Integer and Boolean
      * overloads. The caller must cast the null to pick one.
      */
-    public StatementPredicate(String pattern, Integer isSubject){
-        this.filterAttribute = new FilterAttribute<Integer>(pattern, isSubject);
+    public StatementPredicate(String property, Integer value){
+        this.filterAttribute = new FilterAttribute<Integer>(property, value);
     }
-    public StatementPredicate(String pattern, Boolean isSubject){
-        this.filterAttribute = new FilterAttribute<Boolean>(pattern, isSubject);
+    public StatementPredicate(String property, Boolean value){
+        this.filterAttribute = new FilterAttribute<Boolean>(property, value);
     }
 
     /**
