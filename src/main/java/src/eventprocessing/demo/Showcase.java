@@ -25,9 +25,9 @@ public class Showcase {
 		AbstractFactory agentFactory = FactoryProducer.getFactory(FactoryValues.INSTANCE.getAgentFactory());
 
 		//Create Agents
-		AbstractAgent diagnosis = (AbstractAgent) agentFactory.createAgent(FactoryValues.INSTANCE.getDiagnosis());
-		AbstractAgent sensorProcessing = (AbstractAgent) agentFactory.createAgent(FactoryValues.INSTANCE.getSensorProcessing());
-		AbstractAgent trafficAnalysis = (AbstractAgent) agentFactory.createAgent(FactoryValues.INSTANCE.getTrafficAnalysis());
+		AbstractAgent diagnosis = agentFactory.createAgent(FactoryValues.INSTANCE.getDiagnosis());
+		AbstractAgent sensorProcessing = agentFactory.createAgent(FactoryValues.INSTANCE.getSensorProcessing());
+		AbstractAgent trafficAnalysis = agentFactory.createAgent(FactoryValues.INSTANCE.getTrafficAnalysis());
 
 		StreamingExecution.add(diagnosis);
 		StreamingExecution.add(sensorProcessing);
@@ -61,9 +61,7 @@ public class Showcase {
 	//FIXME move to message mapper?
 	static void publish(AbstractEvent message, String topic) {
 		// Events go out as the mapped message string, not as objects.
-		String m = messageMapper.mapEventToMessage(message);
-		
-		despatcher.deliver(topic, m);
+		despatcher.deliver(topic, messageMapper.mapEventToMessage(message));
 	}
 
 	private static void publishDemoEvents(int counter) throws InterruptedException {

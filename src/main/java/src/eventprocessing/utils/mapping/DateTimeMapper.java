@@ -10,8 +10,7 @@ public final class DateTimeMapper implements Serializable {
 	public Timestamp createTimestampFrom(String timestamp) throws ParseException {
 		if (timestamp != null) {
 			// Reads the fraction of a second as Timestamp.toString writes it.
-			Timestamp converted = Timestamp.valueOf(timestamp);
-			return converted;
+			return Timestamp.valueOf(timestamp);
 		}
 		// Only null input reaches this point, so the message always reads "No valid timestamp:
 		// null".

@@ -31,7 +31,7 @@ public final class EqualsUtils {
 
 	// Returns null when neither identity nor a type mismatch decides equality.
 	public static Boolean quickEquals(Object aThis, Object aThat) {
-		// aThis must not be null; line 98 dereferences it.
+		// aThis must not be null; the second check dereferences it.
 		if (aThis == aThat) return true;
 		// A null aThat gives false, and a subclass instance of aThis's class passes this check.
 		if (!aThis.getClass().isInstance(aThat)) return false;

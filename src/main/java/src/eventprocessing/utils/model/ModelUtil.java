@@ -19,8 +19,7 @@ public final class ModelUtil {
 		int result = HashCodeUtils.SEED;
 		// Argument order changes the result, so callers must pass fields in a fixed order.
 		for (Object element : objects) {
-			int fieldHash = HashCodeUtils.hash(result, element);
-			result = fieldHash;
+			result = HashCodeUtils.hash(result, element);
 		}
 		return result;
 	}

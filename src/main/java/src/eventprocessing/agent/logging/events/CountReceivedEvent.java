@@ -25,8 +25,8 @@ public class CountReceivedEvent extends LoggingEvent {
 	 * @return the amount as {@link Integer} of counted events.
 	 */
 	public int getAmount() {
-		// The amount is the count for one interval only, since the counter is reset after each
-		// successful report.
+		// The amount is the count for one interval only, since it is taken off the counter after
+		// each successful report.
 		return this.amount;
 	}
 
@@ -36,8 +36,8 @@ public class CountReceivedEvent extends LoggingEvent {
 	 * @param amount this overwrites the old amount with the new amount.
 	 */
 	public void setAmount(int amount) {
-		// The amount is the count for one interval only, since the counter is reset after each
-		// successful report.
+		// The amount is the count for one interval only, since it is taken off the counter after
+		// each successful report.
 		this.amount = amount;
 	}
 }

@@ -50,9 +50,7 @@ public final class Or extends LogicalPredicate
 		
 	private Object[] getSignificantFields()
 	{
-		Object[] fields = { streamPredicate, getPredicates() };
-		
-		return fields;
+		return new Object[] { streamPredicate, getPredicates() };
 	}
 	
 	@Override

@@ -59,9 +59,7 @@ public final class FilterAttribute<T> implements Serializable
 	 */
 	private Object[] getSignificantFields()
 	{
-		Object[] fields = { getProperty() };
-		
-		return fields;
+		return new Object[] { getProperty() };
 	}
 	
 	@Override
